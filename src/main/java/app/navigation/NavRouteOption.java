@@ -1,0 +1,8 @@
+package app.navigation;
+
+/**
+ * Option type for NavigateToRoute.popUpTo. InclusiveRoute always answers true.
+ */
+public interface NavRouteOption {
+    boolean isInclusive();
+}

@@ -1,0 +1,10 @@
+package app.preview;
+
+/**
+ * The constants carry no fields or behavior of their own.
+ */
+public enum PreviewMode {
+
+    LEGACY, LATEST
+
+}

@@ -1,0 +1,52 @@
+package selmenix.adapter;
+
+import Hk.g_2;
+import Hk.i_2;
+import Hk.j_2;
+
+import sm.k_2;
+
+public final class SuspendConversionReference implements g_2 {
+  public final int variant;
+  public final k_2 receiver;
+
+  public SuspendConversionReference(k_2 receiver, int variant) {
+    this.variant = variant;
+    this.receiver = receiver;
+  }
+
+  @Override
+  public final qk.e_2 a() {
+    // Variant 0 names suspendConversion0; every other value, not only 1, names suspendConversion1.
+    switch (this.variant) {
+      case 0:
+        return
+          new i_2(
+            1,
+            this.receiver,
+            j_2.class,
+            "suspendConversion0",
+            "createCustomerAdapter$suspendConversion0(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+            0, 0);
+      default:
+        return
+          new i_2(
+            1,
+            this.receiver,
+            j_2.class,
+            "suspendConversion1",
+            "createCustomerAdapter$suspendConversion1(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+            0, 0);
+    }
+  }
+
+  @Override
+  public final boolean equals(Object obj) {
+    return (obj instanceof SuspendConversionReference) && (obj instanceof g_2) ? a().equals(((g_2) obj).a()) : false;
+  }
+
+  @Override
+  public final int hashCode() {
+    return a().hashCode();
+  }
+}
