@@ -1,0 +1,5 @@
+package billing;
+
+/** The billing details of a payment snapshot. */
+public final class BillingInfo {
+}

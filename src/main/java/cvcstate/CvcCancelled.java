@@ -1,0 +1,5 @@
+package cvcstate;
+
+/** The recollection was cancelled. */
+public final class CvcCancelled implements CvcResult {
+}

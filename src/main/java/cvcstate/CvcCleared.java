@@ -1,0 +1,5 @@
+package cvcstate;
+
+/** The user cleared the CVC. */
+public final class CvcCleared implements CvcResult {
+}

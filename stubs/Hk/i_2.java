@@ -1,0 +1,33 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (obfuscated as Hk.i_2); it is the real one.
+package Hk;
+
+/**
+ * A function reference; equality and hash come from the real FunctionReference. Subclasses give
+ * the body as d (one argument) or m (two arguments); invoke runs them.
+ */
+public class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements qk.e_2, Ok.g_2 {
+    public i_2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    /** The last argument is unused. */
+    public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    public Object d(Object p0) {
+        throw new UnsupportedOperationException(getName() + " takes " + getArity() + " arguments");
+    }
+
+    public Object m(Object p0, Object p1) {
+        throw new UnsupportedOperationException(getName() + " takes " + getArity() + " arguments");
+    }
+
+    public Object invoke(Object p0) {
+        return d(p0);
+    }
+
+    public Object invoke(Object p0, Object p1) {
+        return m(p0, p1);
+    }
+}

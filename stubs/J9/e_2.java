@@ -1,0 +1,38 @@
+// Stand-in for small Kotlin/AndroidX helpers merged into one class (obfuscated as J9.e_2): setOf and bundleOf.
+package J9;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+import java.io.Serializable;
+import java.util.Collections;
+import java.util.Set;
+import kotlin.Pair;
+
+public final class e_2 {
+    /** setOf(element). */
+    public static Set I(Object element) {
+        return Collections.singleton(element);
+    }
+
+    /** bundleOf(pairs). */
+    public static Bundle i(Pair... pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
+            if (value == null) bundle.putString(key, null);
+            else if (value instanceof String) bundle.putString(key, (String) value);
+            else if (value instanceof Integer) bundle.putInt(key, (Integer) value);
+            else if (value instanceof Long) bundle.putLong(key, (Long) value);
+            else if (value instanceof Boolean) bundle.putBoolean(key, (Boolean) value);
+            else if (value instanceof Double) bundle.putDouble(key, (Double) value);
+            else if (value instanceof Float) bundle.putFloat(key, (Float) value);
+            else if (value instanceof Bundle) bundle.putBundle(key, (Bundle) value);
+            else if (value instanceof Parcelable) bundle.putParcelable(key, (Parcelable) value);
+            else if (value instanceof Serializable) bundle.putSerializable(key, (Serializable) value);
+            else throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName()
+                    + " for key \"" + key + "\"");
+        }
+        return bundle;
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for a merged lambda class (obfuscated as Qg.V_2): kind 5 restarts the submit screen
+// composable, kind 11 is the warmup screen's payload reducer.
+package Qg;
+
+import kotlin.jvm.functions.Function2;
+
+public final class V_2 implements Function2<Object, Object, Object> {
+    public final int a;
+    public final int b;
+
+    public V_2(int kind) {
+        this(0, kind);
+    }
+
+    public V_2(int changed, int kind) {
+        this.a = changed;
+        this.b = kind;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        if (b == 11) {
+            // (state, async) -> state.copy(payload = async)
+            return ((jalsano.flow.AuthFlowState) p1).withPayload((ne.e_2) p2);
+        }
+        // (composer, changed) -> renderSubmitScreen(updateChangedFlags(changed | 1), composer)
+        restart("app.ui2.UiHelpers", "renderSubmitScreen", f0.h_2.F(a | 1), p1);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Calls the static composable name(int, composer) of owner, found when the restart runs. */
+    static void restart(String owner, String name, int changed, Object composer) {
+        try {
+            java.lang.reflect.Method m = Class.forName(owner).getMethod(name, int.class, f0.r_2.class);
+            m.invoke(null, changed, composer);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new RuntimeException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot restart " + owner + "." + name, e);
+        }
+    }
+}

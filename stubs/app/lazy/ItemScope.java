@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyItemScope (receiver of a lazy list item's content).
+package app.lazy;
+
+public interface ItemScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap (renamed app.payments.flow.LocalsMap); f0.j0_2 implements it.
+package app.payments.flow;
+
+public interface LocalsMap {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State (renamed app.payments.flow.State); f0.e0_2 implements it.
+package app.payments.flow;
+
+public interface State {
+    Object getValue();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State (obfuscated as app.payments.flow.e0_2); f0.e0_2 implements it.
+package app.payments.flow;
+
+public interface e0_2 {
+    Object getValue();
+}

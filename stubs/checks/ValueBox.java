@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (renamed checks.ValueBox).
+package checks;
+
+/** A mutable reference captured by lambdas. */
+public final class ValueBox implements java.io.Serializable {
+    public Object value;
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+}

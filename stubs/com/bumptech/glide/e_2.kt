@@ -1,0 +1,37 @@
+// Stand-in for Kotlin Result, Compose Velocity and React Native UIManagerHelper functions R8 merged under com.bumptech.glide.e_2.
+package com.bumptech.glide
+
+import android.view.View
+import com.facebook.react.bridge.ReactContext
+import com.facebook.react.uimanager.events.EventDispatcher
+
+object e_2 {
+    /** UIManagerHelper.getEventDispatcherForReactTag: the context's dispatcher. */
+    @JvmStatic
+    fun B(context: ReactContext, viewTag: Int): EventDispatcher? = context.eventDispatcher
+
+    /** UIManagerHelper.getSurfaceId: -1, the id for views outside a Fabric surface (none exist here). */
+    @JvmStatic
+    fun F(view: View): Int = -1
+
+    /** Velocity(x, y) packed as two float bit patterns. */
+    @JvmStatic
+    fun n(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+
+    /** Boxes a Result value (success or failure) into a kotlin.Result object. */
+    @JvmStatic
+    fun Q(value: Any?): Any = Result.success(value)
+
+    // Stripe UI composables: that UI is not rebuilt, so these draw nothing.
+    @JvmStatic
+    fun e(enabled: Boolean, b: Any?, c: Any?, d: Any?, e: Any?, composer: Any?, changed: Int) {}
+
+    @JvmStatic
+    fun f(text: String, handler: Any?, composer: Any?, changed: Int) {}
+
+    @JvmStatic
+    fun g(a: Any?, b: Any?, c: Any?, composer: Any?, changed: Int) {}
+
+    @JvmStatic
+    fun l(event: Any?, modifier: Any?, changed: Int) {}
+}

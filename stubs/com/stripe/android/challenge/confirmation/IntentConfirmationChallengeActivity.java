@@ -1,0 +1,9 @@
+// Stand-in for Stripe's intent-confirmation challenge screen (com.stripe.android.challenge.confirmation.IntentConfirmationChallengeActivity); the screen itself is not rebuilt.
+package com.stripe.android.challenge.confirmation;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class IntentConfirmationChallengeActivity extends AppCompatActivity {
+    /** Companion field that callers read to make sure the class is initialised. */
+    public static int d;
+}

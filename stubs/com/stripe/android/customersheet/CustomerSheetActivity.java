@@ -1,0 +1,9 @@
+// Stand-in for Stripe's CustomerSheet screen (com.stripe.android.customersheet.CustomerSheetActivity); the screen itself is not rebuilt.
+package com.stripe.android.customersheet;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class CustomerSheetActivity extends AppCompatActivity {
+    /** Companion field that callers read to make sure the class is initialised. */
+    public static int e;
+}

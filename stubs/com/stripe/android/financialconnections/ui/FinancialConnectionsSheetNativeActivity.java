@@ -1,0 +1,9 @@
+// Stand-in for Stripe Financial Connections' native sheet (com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity); the screen itself is not rebuilt.
+package com.stripe.android.financialconnections.ui;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class FinancialConnectionsSheetNativeActivity extends AppCompatActivity {
+    /** Companion field that callers read to make sure the class is initialised. */
+    public static int f_3;
+}

@@ -1,0 +1,14 @@
+// Stand-in for Stripe's com.stripe.android.view.CardNumberEditText (card number field); no card logic is rebuilt.
+package com.stripe.android.view;
+
+import android.content.Context;
+import android.widget.EditText;
+
+public class CardNumberEditText extends EditText {
+    /** Companion field that callers read to make sure the class is initialised. */
+    public static int r0;
+
+    public CardNumberEditText(Context context) {
+        super(context);
+    }
+}

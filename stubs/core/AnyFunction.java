@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Function (renamed core.AnyFunction).
+package core;
+
+public interface AnyFunction<R> extends qk.e_2<R> {
+}

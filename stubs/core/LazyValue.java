@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Lazy (renamed core.LazyValue).
+package core;
+
+public interface LazyValue<T> extends qk.p_2<T> {
+}

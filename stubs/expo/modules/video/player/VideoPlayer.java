@@ -1,0 +1,16 @@
+// Stand-in for Expo's expo.modules.video.player.VideoPlayer; no media is decoded, the player only keeps its sources.
+package expo.modules.video.player;
+
+import expo.modules.video.records.VideoSource;
+
+public class VideoPlayer {
+    /** The source set from JS and not yet loaded (uncommittedSource). */
+    public VideoSource o;
+    /** The source the last prepare loaded. */
+    public VideoSource lastLoadedSource;
+
+    /** prepare(): loads the uncommitted source. */
+    public void b0() {
+        lastLoadedSource = o;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (obfuscated as fm.c0_2).
+package fm;
+
+public interface c0_2 extends a0_2, P_2, kotlinx.coroutines.flow.MutableStateFlow {
+    /** subscriptionCount. */
+    default a0_2 h() {
+        return L_2.of(getSubscriptionCount());
+    }
+
+    /** tryEmit(value): sets the value. */
+    default boolean j(Object value) {
+        return tryEmit(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function0 (renamed as functions.ItemAction); the same as actions.ItemAction.
+package functions;
+
+public interface ItemAction extends actions.ItemAction {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the owner a pending input request gets bound to.
+package inputrequests;
+
+public interface InputOwner {
+}

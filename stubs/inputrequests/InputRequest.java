@@ -1,0 +1,5 @@
+// Stand-in for a request carried by an InputSession (primary or secondary).
+package inputrequests;
+
+public interface InputRequest {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's Density (obfuscated as q1.c_2).
+package q1;
+
+public interface c_2 extends density.DensityScope {
+    /** Int.toDp(). */
+    default float O(int px) {
+        return px / getDensity();
+    }
+
+    /** Dp.roundToPx(). */
+    default int n0(float dp) {
+        return Math.round(toPx(dp));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a composition local holder (renamed state.StateOwner): LOCAL defaults to null.
+package state;
+
+public final class StateOwner {
+    /** Composition local whose default is null (as app.factory.LazyProvider(19) gives). */
+    public static final app.payments.flow.N0_2 LOCAL = new app.payments.flow.N0_2(() -> null);
+
+    private StateOwner() {
+    }
+}

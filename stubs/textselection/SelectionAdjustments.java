@@ -1,0 +1,8 @@
+// Stand-in for Compose's SelectionAdjustment; preset is the one used for pointer selection.
+package textselection;
+
+public enum SelectionAdjustments {
+    None, Character, Word, Paragraph, CharacterWithWordAccelerate;
+
+    public static final SelectionAdjustments preset = CharacterWithWordAccelerate;
+}
