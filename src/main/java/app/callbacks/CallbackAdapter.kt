@@ -46,13 +46,13 @@ class CallbackAdapter(
             3 -> (callback as (String) -> Unit).invoke(p1 as String)
             4 -> (callback as (String?) -> Unit).invoke(p1 as String)
             5 -> {
-                val entry = p1 as x_2<*>
+                val entry = p1 as x_2
                 val destination = (entry.c() as i_2).b as ComposeNavigator.Destination
                 t_2.e
                 // Walks the destination hierarchy; no destination supplies its own result
                 for (parent in b_2.o(destination)) {
                 }
-                (callback as ((x_2<*>) -> U0_2)?)?.invoke(entry)
+                (callback as ((x_2) -> U0_2)?)?.invoke(entry)
             }
             // This kind never calls the callback. It returns a Mapped that holds the source and
             // the callback.

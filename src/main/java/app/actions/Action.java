@@ -1,0 +1,5 @@
+package app.actions;
+
+/** An action picked from a sheet's menu. */
+public interface Action {
+}

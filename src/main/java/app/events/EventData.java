@@ -1,0 +1,5 @@
+package app.events;
+
+/** What a dismissed sheet reports. */
+public interface EventData {
+}
