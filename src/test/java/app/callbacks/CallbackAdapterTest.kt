@@ -24,7 +24,7 @@ class CallbackAdapterTest {
 
         val view = View(RuntimeEnvironment.getApplication())
         val binding = w4.a_2()
-        view.setTag(app.R.id.view_binding_tag, binding)
+        view.setTag(ca.frizbyy.app.R.id.view_binding_tag, binding)
         CallbackAdapter(record, 10).invoke(view)
         assertSame(binding, seen[1])
 
