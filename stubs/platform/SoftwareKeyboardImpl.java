@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public final class SoftwareKeyboardImpl implements SoftwareKeyboard {
+public final class SoftwareKeyboardImpl implements U0.J0_2 {
     private final View view;
 
     public SoftwareKeyboardImpl(View view) {
@@ -16,5 +16,10 @@ public final class SoftwareKeyboardImpl implements SoftwareKeyboard {
     public void hide() {
         InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm != null) imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    /** The same as hide(), under the name windows.WindowHandleImpl callers use. */
+    public void dismiss() {
+        hide();
     }
 }

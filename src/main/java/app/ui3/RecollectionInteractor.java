@@ -7,10 +7,12 @@ import scopes.ScopeHandle;
  * Drives CVC recollection: the form state (typed CVC, editable, complete), whether the form is
  * locked (e.g. while processing) and the scope its work runs in.
  */
-public final class RecollectionInteractor {
+public final class RecollectionInteractor implements sessions.SessionController.Dispatcher {
     public final boolean locked;
     public final StateFlowRef formState;
     public final ScopeHandle scope;
+    /** The CVC confirmed with the primary button; null until then. */
+    public volatile String confirmedCvc;
 
     public RecollectionInteractor(boolean locked, RecollectionFormState initial, ScopeHandle scope) {
         this.locked = locked;
@@ -28,5 +30,11 @@ public final class RecollectionInteractor {
         if (form.editable) {
             formState.setValue(new RecollectionFormState(cvc, true, cvc.length() >= 3));
         }
+    }
+
+    /** DEFAULT is the primary button's press: it confirms the typed CVC. */
+    @Override
+    public void dispatch(events.SessionEvent event) {
+        confirmedCvc = currentForm().cvc;
     }
 }

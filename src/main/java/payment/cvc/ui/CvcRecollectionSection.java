@@ -27,7 +27,7 @@ import resources.ResolvableStrings;
 /**
  * Recollection section anchored to the primary button. Closing it cancels the interactor's scope.
  */
-public final class CvcRecollectionSection implements CvcSection, Closeable {
+public final class CvcRecollectionSection implements CvcSection, Closeable, sessions.SessionController {
     public final RecollectionInteractor recollection;
     public final CvcRecollectionState recollectionState;
     public final StateFlowHolder stateFlow;
@@ -122,6 +122,11 @@ public final class CvcRecollectionSection implements CvcSection, Closeable {
         if (endRestartGroup != null) {
             endRestartGroup.block = new RestartLambda(this, modifier, parameterId, 18);
         }
+    }
+
+    @Override
+    public sessions.SessionController.Dispatcher getDispatcher() {
+        return this.recollection;
     }
 
     @Override

@@ -6,4 +6,6 @@ import androidx.appcompat.app.AppCompatActivity;
 public class PassiveChallengeWarmerActivity extends AppCompatActivity {
     /** Companion field that callers read to make sure the class is initialised. */
     public static int d;
+    /** The view-model factory (viewModelFactory). */
+    public Object b;
 }

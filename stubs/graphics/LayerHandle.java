@@ -1,0 +1,5 @@
+// Stand-in for Compose's GraphicsLayer (renamed graphics.LayerHandle).
+package graphics;
+
+public class LayerHandle {
+}
