@@ -1,0 +1,5 @@
+package media;
+
+/** The media (image or video) a ParcelableItem carries. */
+public interface Media {
+}
