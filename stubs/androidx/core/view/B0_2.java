@@ -35,6 +35,11 @@ public final class B0_2 {
         this.a = new Impl(insets);
     }
 
+    /** toWindowInsets: the platform insets. */
+    public WindowInsets toWindowInsets() {
+        return a.platform;
+    }
+
     /** insetInsets: each side reduced by the given amount, never below 0; the same object when nothing changes. */
     public static Insets e(Insets insets, int left, int top, int right, int bottom) {
         int newLeft = Math.max(0, insets.left - left);

@@ -1,0 +1,13 @@
+// Stand-in for AndroidX's ViewCompat: insets listeners and animation callbacks on the platform view.
+package androidx.core.view;
+
+import android.view.View;
+
+public final class ViewCompat {
+    private ViewCompat() {
+    }
+
+    public static void setWindowInsetsAnimationCallback(View view, c0_2 callback) {
+        view.setWindowInsetsAnimationCallback(callback == null ? null : callback.toPlatform());
+    }
+}
