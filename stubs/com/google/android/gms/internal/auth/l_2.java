@@ -28,9 +28,9 @@ public final class l_2 {
         return new LookupException(cause, lookup);
     }
 
-    /** Debug log line. */
+    /** Trace.beginSection(label), with the label cut to what Trace accepts. */
     public static void d(String message) {
-        Log.d("ExpoModulesCore", message);
+        android.os.Trace.beginSection(S(message));
     }
 
     /** A trace section label cut to the 127 characters Trace accepts. */
