@@ -1,7 +1,7 @@
 // Stand-in for Dagger's DoubleCheck (obfuscated as Jh.c_2): a provider that creates its value once.
 package Jh;
 
-public final class c_2 implements h_2 {
+public final class c_2 implements h_2, lazy.LazyRegistry {
     private static final Object UNSET = new Object();
     private volatile javax.inject.Provider provider;
     private volatile Object instance = UNSET;

@@ -19,7 +19,8 @@ public final class Flows extends fm.Q_2 {
     }
 
     /** A mapped state flow; it is every read-only StateFlow alias. */
-    public static final class Mapped implements StateFlowHolder, ReadOnlyFlow, Flow, StateStream, flowvalues.ValueFlow {
+    public static final class Mapped implements StateFlowHolder, ReadOnlyFlow, Flow, StateStream, flowvalues.ValueFlow,
+            flow.StateFlowBase {
         private final StateFlow source;
         private final Function1 transform;
 

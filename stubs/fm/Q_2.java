@@ -97,7 +97,7 @@ public class Q_2 {
 
     /** A MutableStateFlow handing every call on to a real one; it is every StateFlow alias. */
     public static class State extends Shared implements c0_2, flows.StateFlowRef, flows.StateFlowHolder,
-            flows.ReadOnlyFlow, flows.Flow, flows.StateStream, flowvalues.ValueFlow {
+            flows.ReadOnlyFlow, flows.Flow, flows.StateStream, flowvalues.ValueFlow, flow.SessionOwner {
         private final MutableStateFlow state;
 
         public State(MutableStateFlow state) {

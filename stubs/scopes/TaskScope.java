@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /** A coroutine scope over a fixed context. */
-public class TaskScope implements CoroutineScope {
+public class TaskScope implements CoroutineScope, coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public TaskScope(CoroutineContext context) {

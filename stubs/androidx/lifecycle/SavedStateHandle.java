@@ -9,4 +9,24 @@ public class SavedStateHandle extends Y_2 {
     public <T> void set(String key, T value) {
         c(value, key);
     }
+
+    private final java.util.Map<String, fm.Q_2.State> flows = new java.util.HashMap<>();
+
+    /** getStateFlow(key, initial): the key's value as a state flow that later sets update. */
+    public synchronized fm.Q_2.State stateFlow(Object initial, String key) {
+        fm.Q_2.State flow = flows.get(key);
+        if (flow == null) {
+            if (!regular.containsKey(key)) regular.put(key, initial);
+            flow = fm.Q_2.b(regular.get(key));
+            flows.put(key, flow);
+        }
+        return flow;
+    }
+
+    @Override
+    public synchronized void c(Object value, String key) {
+        super.c(value, key);
+        fm.Q_2.State flow = flows.get(key);
+        if (flow != null) flow.setValue(value);
+    }
 }
