@@ -15,7 +15,7 @@ public final class FetchContinuation extends Continuation2 {
     public final SessionRepository repository;
 
 
-    public FetchContinuation(SessionRepository sessionRepository, Continuation2 continuation) {
+    public FetchContinuation(SessionRepository sessionRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = sessionRepository;
     }

@@ -16,7 +16,7 @@ public final class LoadContinuation extends Continuation2 {
     public final SessionRepository repository;
 
 
-    public LoadContinuation(SessionRepository sessionRepository, Continuation2 continuation) {
+    public LoadContinuation(SessionRepository sessionRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = sessionRepository;
     }

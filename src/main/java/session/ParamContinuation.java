@@ -17,7 +17,7 @@ public final class ParamContinuation extends Continuation2 {
     public final SessionRepository owner;
 
 
-    public ParamContinuation(SessionRepository sessionRepository, Continuation2 continuation) {
+    public ParamContinuation(SessionRepository sessionRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = sessionRepository;
     }

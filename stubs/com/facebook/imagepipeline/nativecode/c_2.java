@@ -25,4 +25,29 @@ public final class c_2 {
             }
         }
     }
+
+    /**
+     * The captcha run (startVerification): resumes with a TokenSuccess or FailureState from the
+     * client's listeners; cancelling resets the client. Re-entered by ImageContinuation.
+     */
+    public static Object J(Object host, tokens.Source source, context.SessionContext config, kotlin.coroutines.Continuation cont) {
+        session.ImageContinuation f;
+        if (cont instanceof session.ImageContinuation && (((session.ImageContinuation) cont).label & Integer.MIN_VALUE) != 0) {
+            f = (session.ImageContinuation) cont;
+            f.label -= Integer.MIN_VALUE;
+        } else {
+            f = new session.ImageContinuation(cont);
+        }
+        if (f.label == 1) {
+            return qk.m.orThrow(f.result);
+        }
+        f.source = source;
+        f.label = 1;
+        cm.k_2 c = new cm.k_2(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(f));
+        c.s();
+        source.addOnSuccessListener(new session.ResultObserver(c, 0)).addOnFailureListener(new session.ErrorObserver(c, 0));
+        c.v(new session.FailureHandler(source, 0));
+        source.verify(host, config);
+        return c.r();
+    }
 }

@@ -1,0 +1,5 @@
+package session;
+
+/** The outcome of one captcha run: TokenSuccess or FailureState. */
+public interface TokenState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Stripe's HCaptchaProvider (renamed setup.SessionConfig): hands out a captcha client.
+package setup;
+
+public interface SessionConfig {
+    tokens.Source get();
+}
