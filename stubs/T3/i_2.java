@@ -7,9 +7,26 @@ public final class i_2 {
     /** The destination shown by this entry. */
     public final Object b;
 
+    /** arguments: what the entry was opened with (none unless set). */
+    public final Args arguments = new Args();
+
     public i_2(String id, Object destination) {
         this.a = id;
         this.b = destination;
+    }
+
+    /** destination. */
+    public Object getDestination() {
+        return b;
+    }
+
+    /** An entry's arguments; toBundle() gives them as a Bundle, or null when there are none. */
+    public static final class Args {
+        public android.os.Bundle bundle;
+
+        public android.os.Bundle toBundle() {
+            return bundle;
+        }
     }
 
     @Override

@@ -22,6 +22,11 @@ public final class x_2 {
         return backStack.isEmpty() ? null : (String) backStack.get(backStack.size() - 1).b;
     }
 
+    /** previousBackStackEntry: the entry below the top, or null. */
+    public i_2 entry() {
+        return backStack.size() < 2 ? null : backStack.get(backStack.size() - 2);
+    }
+
     /** navigate(route) { popUpTo(popUpTo) { inclusive }; launchSingleTop = singleTop }. */
     public void navigate(String route, String popUpTo, boolean inclusive, boolean singleTop) {
         for (int i = backStack.size() - 1; popUpTo != null && i >= 0; i--) {

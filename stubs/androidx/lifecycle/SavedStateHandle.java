@@ -29,4 +29,9 @@ public class SavedStateHandle extends Y_2 {
         fm.Q_2.State flow = flows.get(key);
         if (flow != null) flow.setValue(value);
     }
+
+    /** set, with the value first. */
+    public void put(Object value, String key) {
+        c(value, key);
+    }
 }

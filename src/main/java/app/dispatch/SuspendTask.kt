@@ -97,6 +97,8 @@ import java.net.HttpURLConnection
 import java.net.URI
 import java.net.URL
 import javax.net.ssl.HttpsURLConnection
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -106,7 +108,36 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import okhttp3.Request
 
-class SuspendTask {
+/** A suspend lambda whose kind picks which of the functions below it runs with the three values. */
+@Suppress("UNCHECKED_CAST")
+class SuspendTask(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    completion: Continuation<Any?>?,
+    private val kind: Int,
+) : xk.i_2(2, completion), Function2<Any?, Any?, Any?> {
+    private var started = false
+
+    override fun o(value: Any?, completion: Continuation<*>): Continuation<*> =
+        SuspendTask(first, second, third, completion as Continuation<Any?>, kind)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = (o(p1, p2 as Continuation<*>) as SuspendTask).q(Unit)
+
+    // invokeSuspend: starts the kind's function with this frame as its completion, so a
+    // function that suspended resumes this frame with its result.
+    override fun q(result: Any?): Any? {
+        if (result is qk.m) throw result.a
+        if (started) return result
+        started = true
+        return (suspend { runKind() }).startCoroutineUninterceptedOrReturn(this)
+    }
+
+    private suspend fun runKind() {
+        when (kind) {
+            22 -> selectFromHolder(first as TypeValue, second as (BackStackEntryUpdate) -> Unit, third as MutableState<Bundle?>)
+        }
+    }
 
     private suspend fun loadWebPage(view: WebView, url: String, state: MutableState<Boolean>) {
         view.webViewClient = WebClient(0, state)

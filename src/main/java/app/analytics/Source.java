@@ -1,0 +1,5 @@
+package app.analytics;
+
+/** An analytics event. */
+public interface Source {
+}

@@ -1,0 +1,5 @@
+package app.customer;
+
+/** The customer sheet's state. */
+public interface SheetState {
+}

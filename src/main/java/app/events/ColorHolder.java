@@ -1,0 +1,5 @@
+package app.events;
+
+/** The appearance analytics reporter (a Loader). */
+public interface ColorHolder extends app.analytics.Loader {
+}

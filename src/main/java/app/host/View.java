@@ -1,0 +1,5 @@
+package app.host;
+
+/** The host (activity or fragment) a launcher is made for. */
+public interface View {
+}

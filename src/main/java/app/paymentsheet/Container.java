@@ -1,0 +1,5 @@
+package app.paymentsheet;
+
+/** The sheet's container (where its result goes). */
+public interface Container {
+}
