@@ -9,7 +9,7 @@ public final class k0_2 {
     /** The running seek animation, if any. */
     public Object e;
     /** The mutator mutex that serialises seeks and animations. */
-    public final Object k = new Object();
+    public final X_2 k = new X_2();
     private Object target;
 
     public k0_2(Object initialState) {

@@ -86,6 +86,11 @@ public final class e0_2 implements app.payments.flow.V_2, app.payments.flow.Shar
         setValue(v);
     }
 
+    /** setFloatValue. */
+    public void f(float v) {
+        setFloatValue(v);
+    }
+
     @Override
     public void update(float v) {
         setValue(v);

@@ -50,4 +50,9 @@ public final class c_2 {
         source.verify(host, config);
         return c.r();
     }
+
+    /** awaitEachGesture(pointerScope, block): block handles each gesture made in the pointer scope. */
+    public static void c(N0.z_2 pointerScope, kotlin.jvm.functions.Function2 block) {
+        pointerScope.gesture = block;
+    }
 }
