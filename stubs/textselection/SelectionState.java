@@ -4,10 +4,15 @@ package textselection;
 import editing.EditOp;
 import textfield.TextLayoutHolder;
 
-public final class SelectionState {
+/** The text field's side of the shared selection state (one class with selection.SelectionState). */
+public final class SelectionState extends selection.SelectionState {
     public TextLayoutHolder layoutHolder;
     public boolean focused;
     public Value value = new Value("", 0L);
+
+    public SelectionState() {
+        super(null);
+    }
 
     public boolean hasFocus() {
         return focused;
@@ -18,7 +23,7 @@ public final class SelectionState {
     }
 
     /** Stand-in for TextFieldValue: text and packed selection range. */
-    public static final class Value {
+    public static final class Value implements layout.Target {
         public final EditOp.Text text;
         public final long selection;
 

@@ -1067,7 +1067,7 @@ class ServiceWrapper : FutureListener<Any?>, ClientCall<Any?, Any?>, Registratio
         return null
     }
 
-    fun updateSelection(coordinates: Target, position: Long, isStart: Boolean, adjustment: Adjustment): Long {
+    fun setSelection(coordinates: Target, position: Long, isStart: Boolean, adjustment: Adjustment): Long {
         val selection = target as SelectionState
         val range = SelectionState.updateRange(selection, coordinates, position, isStart, false, adjustment, false)
         // Any range that differs from the starting span clears active, and the flag never comes

@@ -1,4 +1,4 @@
-// Stand-in for Guava and other helpers R8 merged under com.facebook.imagepipeline.nativecode.c_2.
+// Stand-in for Guava, Expo and other helpers R8 merged under com.facebook.imagepipeline.nativecode.c_2.
 package com.facebook.imagepipeline.nativecode;
 
 import java.util.concurrent.ExecutionException;
@@ -54,5 +54,10 @@ public final class c_2 {
     /** awaitEachGesture(pointerScope, block): block handles each gesture made in the pointer scope. */
     public static void c(N0.z_2 pointerScope, kotlin.jvm.functions.Function2 block) {
         pointerScope.gesture = block;
+    }
+
+    /** The context's Expo NativeModulesProxy module, or null when Expo is not installed. */
+    public static expo.modules.adapters.react.NativeModulesProxy z(com.facebook.react.bridge.ReactContext context) {
+        return context.getNativeModule(expo.modules.adapters.react.NativeModulesProxy.class);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's CallableDescriptor (renamed descriptors.CallableDecl).
+package descriptors;
+
+public interface CallableDecl {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe's CustomerSession.Components.CustomerSheet (renamed elements.SheetComponent).
+package elements;
+
+public interface SheetComponent {
+}

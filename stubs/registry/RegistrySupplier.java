@@ -1,0 +1,6 @@
+// Stand-in for Glide's GlideSuppliers.GlideSupplier (renamed registry.RegistrySupplier).
+package registry;
+
+public interface RegistrySupplier<T> {
+    T get();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Glide's Request (renamed requests.ImageRequest).
+package requests;
+
+public interface ImageRequest {
+    void clear();
+}
