@@ -18,7 +18,10 @@ import java.io.FileNotFoundException
 import java.io.IOException
 import java.io.Serializable
 import java.util.concurrent.Executor
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.CallableReference
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
@@ -39,6 +42,8 @@ import pointer.PointerSample
 import profiles.ProfileReporter
 import profiles.ProfileVersions
 import rates.AxisTracker
+import refs.ObjectHolder
+import refs.ValueHolder
 import runnables.ResultRunnable
 import sections.SectionField
 import tracking.TrackerPair
@@ -257,12 +262,19 @@ class FlingController {
         (source as Executor).execute(ResultRunnable(this, i, serializable, 6))
     }
 
-    suspend fun runWithFlag(s0: ScrollLogic, i0: WheelAnimation): Any {
+    // Re-entered by its frame, RetryContinuation, which passes nulls for the saved arguments.
+    suspend fun runWithFlag(s0: ScrollLogic?, i0: WheelAnimation?): Any = suspendCoroutineUninterceptedOrReturn { c ->
+        val frame = if (c is RetryContinuation && c.label and Int.MIN_VALUE != 0) c.also { it.label -= Int.MIN_VALUE }
+            else RetryContinuation(this, continuations.Relay(c))
+        if (frame.label == 0) {
         // While set, canFlingFrom returns true.
         active = true
-        coroutineScope(ScrollAction(s0, i0, null, 12))
+            frame.label = 1
+            val r = cm.A_2.j(ScrollAction(s0, i0, null, 12) as Function2<*, *, *>, frame)
+            if (r === COROUTINE_SUSPENDED) return@suspendCoroutineUninterceptedOrReturn r
+        } else qk.m.orThrow(frame.result)
         active = false
-        return Unit
+        return@suspendCoroutineUninterceptedOrReturn Unit
     }
 
     @Throws(IOException::class)
@@ -373,6 +385,34 @@ class FlingController {
                 accepted = false
             }
             return accepted
+        }
+
+        /** awaitNextEvent in its frame form, over the holders its frame, BatchContinuation, keeps. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun awaitPostFling(
+            controller: FlingController?, current: ObjectHolder?, remaining: ValueHolder?, logic: Scroller?,
+            animationState: ObjectHolder?, timeoutMillis: Long, continuation: Continuation<*>
+        ): Any? {
+            val frame = if (continuation is BatchContinuation && continuation.label and Int.MIN_VALUE != 0)
+                continuation.also { it.label -= Int.MIN_VALUE } else BatchContinuation(continuation)
+            val next: Any?
+            if (frame.label == 0) {
+                if (timeoutMillis < 0L) return false
+                frame.owner = controller; frame.firstRef = current; frame.valueRef = remaining
+                frame.scroller = logic; frame.secondRef = animationState
+                frame.label = 1
+                next = cm.A_2.K(timeoutMillis, ReceiveEvent(controller!!, null, 6) as Function2<*, *, *>, frame)
+                if (next === COROUTINE_SUSPENDED) return next
+            } else next = qk.m.orThrow(frame.result)
+            if (next == null) return false
+            val event = next as WheelEvent
+            val scroller = frame.scroller!!
+            frame.firstRef!!.element = WheelEvent(event.delta, event.timeMillis, (frame.firstRef!!.element as WheelEvent).immediate)
+            frame.valueRef!!.element = scroller.toAxisValue(scroller.applyDirectionToOffset(event.delta))
+            frame.secondRef!!.element = AnimationStates.create(0.0f, 30)
+            frame.owner!!.applyOffset(event)
+            return !ScrollMath.isNegligible(frame.valueRef!!.element)
         }
 
         @JvmStatic

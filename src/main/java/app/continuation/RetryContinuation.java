@@ -13,8 +13,8 @@ public final class RetryContinuation extends Continuation2
 
     public RetryContinuation(FlingController owner, Continuation2 continuation)
     {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
