@@ -2,8 +2,8 @@
 package state;
 
 public interface StateHolder<T> {
-    /** Composition local whose default is null (as app.factory.LazyProvider(18) gives). */
-    app.payments.flow.N0_2 LOCAL = new app.payments.flow.N0_2(() -> null);
+    /** Composition local whose default is null. */
+    app.payments.flow.N0_2 LOCAL = new app.payments.flow.N0_2(new app.factory.LazyProvider(18));
 
     T getValue();
 }

@@ -2,8 +2,8 @@
 package state;
 
 public final class StateOwner {
-    /** Composition local whose default is null (as app.factory.LazyProvider(19) gives). */
-    public static final app.payments.flow.N0_2 LOCAL = new app.payments.flow.N0_2(() -> null);
+    /** Composition local whose default is null. */
+    public static final app.payments.flow.N0_2 LOCAL = new app.payments.flow.N0_2(new app.factory.LazyProvider(19));
 
     private StateOwner() {
     }

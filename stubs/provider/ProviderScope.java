@@ -1,0 +1,5 @@
+// Stand-in for a library scope object (renamed provider.ProviderScope).
+package provider;
+
+public final class ProviderScope {
+}
