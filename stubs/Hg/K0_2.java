@@ -7,4 +7,9 @@ public class K0_2 {
     public K0_2(Object initialValue) {
         this.v = fm.Q_2.b(initialValue);
     }
+
+    /** onRawValueChange(rawValue): the field takes the value. */
+    public void r(String rawValue) {
+        v.setValue(rawValue);
+    }
 }

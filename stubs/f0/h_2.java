@@ -139,7 +139,7 @@ public final class h_2 {
         }
     }
 
-    private static final class Disposer implements r_2.Remembered {
+    private static final class Disposer implements r_2.Remembered, app.payments.flow.G_2 {
         private final Function1 effect;
         private Object result;
 

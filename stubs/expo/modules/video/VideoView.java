@@ -23,6 +23,11 @@ public class VideoView extends FrameLayout {
         view.layout(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
     }
 
+    /** Whether the reference no longer points at owner (cleared ones included). */
+    public static boolean d(Object owner, java.lang.ref.WeakReference<?> reference) {
+        return reference.get() != owner;
+    }
+
     public boolean getAutoEnterPiP() {
         return autoEnterPiP;
     }
