@@ -8,9 +8,7 @@ import java.util.Map;
 
 import maps.MapWriter;
 
-public final class ValueConverter {
-    private ValueConverter() {
-    }
+public class ValueConverter {
 
     /** Maps become WritableMaps (entry by entry); other values pass as they are. */
     public static Object toJs(int flags, Object value) {

@@ -5,6 +5,7 @@ public class ModuleEntry {
     public final Object module;
     public Class<?> viewClass;
     public Callbacks callbacks;
+    public expo.modules.kotlin.modules.ModuleDefinitionData definition;
 
     public ModuleEntry(Object module) {
         this.module = module;

@@ -10,7 +10,7 @@ import java.util.Map;
 public class AppContext {
     public final cm.d0_2 mainScope = coroutines.CoroutineBuilders.createScope(
             new coroutines.JobImpl(null, true).plus(androidx.lifecycle.b0_2.mainImmediate()));
-    public final ModuleRegistry registry = new ModuleRegistry();
+    public final ModuleRegistry registry = new ModuleRegistry(this);
     public final Legacy legacyModules = new Legacy();
     public final Holder reactHolder;
 

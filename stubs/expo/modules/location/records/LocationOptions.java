@@ -1,0 +1,5 @@
+// Stand-in for expo-location's LocationOptions record (only its type is asked for).
+package expo.modules.location.records;
+
+public final class LocationOptions {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' OnFailureListener (renamed tasks.OnFailureListener).
+package tasks;
+
+public interface OnFailureListener {
+    void onFailure(Exception e);
+}
