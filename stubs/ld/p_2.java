@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Takes analytics requests; instead of posting them it keeps them in sent. */
-public final class p_2 {
+public final class p_2 implements reporting.RequestExecutor {
     public final Object logger;
     public final Object workContext;
     public final List<Object> sent = new ArrayList<>();
@@ -20,5 +20,10 @@ public final class p_2 {
         synchronized (sent) {
             sent.add(request);
         }
+    }
+
+    @Override
+    public void execute(Object request) {
+        a(request);
     }
 }

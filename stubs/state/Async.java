@@ -12,4 +12,9 @@ public abstract class Async {
     public Object get() {
         return value;
     }
+
+    /** The same as get(), under the name Stripe's Async uses. */
+    public Object getOrNull() {
+        return value;
+    }
 }

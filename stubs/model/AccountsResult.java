@@ -1,0 +1,5 @@
+// Stand-in for Stripe Financial Connections' FinancialConnectionsAccountList (renamed model.AccountsResult).
+package model;
+
+public final class AccountsResult {
+}
