@@ -143,7 +143,7 @@ class SwitchLambda(val index: Int) : (Any?) -> Any? {
                 val cache = cachedProvider.get() as pd.c_2
                 val repository = t9.k_2(repositoryExecutor, repositoryRequestFactory, cache)
 
-                val userAgent = "Stripe/v1 ".concat("AndroidBindings/23.3.0")
+                val userAgent = "Stripe/v1 " + "AndroidBindings/23.3.0"
                 Jk.a_2.k(userAgent)
 
                 val apiConfigSupplier = Mf.e_2.a(module, contextProvider)

@@ -1,0 +1,10 @@
+// Stand-in for R8-merged Stripe JSON parsers (obfuscated as Pa.f_2): kind picks the parser.
+package Pa;
+
+public final class f_2 {
+    public final int kind;
+
+    public f_2(int kind) {
+        this.kind = kind;
+    }
+}
