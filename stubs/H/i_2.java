@@ -13,4 +13,9 @@ public class i_2 {
     public boolean b(Object interaction) {
         return a.tryEmit(interaction);
     }
+
+    /** interactions, as a flow the app's collectors take. */
+    public fm.h_2 getInteractions() {
+        return fm.h_2.of(a);
+    }
 }

@@ -6,4 +6,16 @@ import androidx.appcompat.app.AppCompatActivity;
 public class IntentConfirmationChallengeActivity extends AppCompatActivity {
     /** Companion field that callers read to make sure the class is initialised. */
     public static int d;
+
+    /** The challenge's view model: its events end the screen. */
+    public static final class ViewModel {
+        public final flows.EventStream events = new flows.EventStream(1);
+    }
+
+    private final ViewModel viewModel = new ViewModel();
+
+    /** viewModel. */
+    public ViewModel h() {
+        return viewModel;
+    }
 }

@@ -6,4 +6,11 @@ import androidx.appcompat.app.AppCompatActivity;
 public class PaymentLauncherConfirmationActivity extends AppCompatActivity {
     /** Companion field that callers read to make sure the class is initialised. */
     public static int e;
+
+    private final launcher.LauncherViewModel viewModel = new launcher.LauncherViewModel();
+
+    /** viewModel. */
+    public launcher.LauncherViewModel i() {
+        return viewModel;
+    }
 }
