@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's DelegatableNode helpers (obfuscated as T0.l_2). Modifier nodes are never
-// attached to a layout tree here, so a node sees composition locals at their defaults and has no
-// owner or coordinates.
+// Stand-in for Compose UI's DelegatableNode helpers (obfuscated as T0.l_2). Modifier nodes are not
+// attached to a layout tree by the composer here, so a node sees composition locals at their defaults
+// and has an owner and coordinates only when attached by hand (t0.o_2.attach).
 package T0;
 
 public final class l_2 {
@@ -11,11 +11,17 @@ public final class l_2 {
 
     /** requireOwner(node). */
     public static Object w(Object node) {
+        if (node instanceof t0.o_2 && ((t0.o_2) node).owner != null) {
+            return ((t0.o_2) node).owner;
+        }
         throw new IllegalStateException("This node does not have an owner.");
     }
 
     /** requireLayoutCoordinates(node). */
     public static R0.C_2 u(Object node) {
+        if (node instanceof t0.o_2 && ((t0.o_2) node).coordinates != null) {
+            return ((t0.o_2) node).coordinates;
+        }
         throw new IllegalStateException("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
     }
 }

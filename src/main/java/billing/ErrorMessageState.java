@@ -3,7 +3,7 @@ package billing;
 import java.util.Objects;
 
 /** Options state of a saved selection; kind picks its variant, value is the CVC it carries. */
-public final class ErrorMessageState {
+public class ErrorMessageState {
     public final int kind;
     public final Object extra;
     public final String value;
