@@ -1,0 +1,5 @@
+// Stand-in for SoLoader's SoSource.
+package com.facebook.soloader;
+
+public abstract class SoSource {
+}

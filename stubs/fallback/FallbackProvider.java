@@ -1,0 +1,5 @@
+// Stand-in for Play services' DynamiteModule.VersionPolicy marker (renamed fallback.FallbackProvider).
+package fallback;
+
+public interface FallbackProvider {
+}
