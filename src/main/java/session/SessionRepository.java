@@ -13,7 +13,7 @@ import setup.SessionConfig;
  * nothing usable is cached) and clears the cache, as a token is good for one use. Each method is a
  * suspend function written out: its continuation re-enters it with nulls.
  */
-public final class SessionRepository {
+public final class SessionRepository implements challenge.ChallengeRunner {
     public final SessionHolder holder;
     public final SessionConfig config;
     /** The cached SessionResult. */
@@ -76,6 +76,12 @@ public final class SessionRepository {
             throw (java.util.concurrent.CancellationException) error;
         }
         return error != null ? new FailureState(error) : result;
+    }
+
+    /** The warm-up under its ChallengeRunner name. */
+    @Override
+    public Object prepare(androidx.fragment.app.FragmentActivity context, String publicKey, String requestData, Continuation cont) {
+        return requestToken(context, publicKey, requestData, cont);
     }
 
     /** Warm-up: runs the captcha and caches its result, unless something is cached or loading. */
