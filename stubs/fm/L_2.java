@@ -10,9 +10,12 @@ import kotlinx.coroutines.flow.StateFlow;
 public class L_2 implements a0_2, flows.StateFlowHolder, flows.ReadOnlyFlow, flows.Flow, flows.StateStream,
         flowvalues.ValueFlow {
     private final StateFlow flow;
+    /** The wrapped flow. */
+    public final StateFlow a;
 
     public L_2(StateFlow flow) {
         this.flow = flow;
+        this.a = flow;
     }
 
     public static a0_2 of(StateFlow flow) {

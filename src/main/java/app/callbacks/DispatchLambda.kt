@@ -216,7 +216,7 @@ class DispatchLambda : Function0<Any?> {
             }
             14 -> {
                 val newValue = first as j1.w_2
-                val state = second as app.payments.flow.V_2<j1.w_2>
+                val state = second as app.payments.flow.V_2
                 val current = state.value as j1.w_2
                 // The state is written only when b or c differs, so an equal value triggers no
                 // update.
