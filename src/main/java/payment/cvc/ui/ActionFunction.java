@@ -498,7 +498,13 @@ public final class ActionFunction implements Function1 {
                 JSONObject json = (JSONObject) this.receiver;
                 String it2 = (String) obj;
                 // JSONObject.get throws JSONException when the key is missing.
-                String valueToString = json.get(it2).toString();
+                String valueToString;
+                try {
+                    valueToString = json.get(it2).toString();
+                } catch (org.json.JSONException e) {
+                    // Unchecked, as in the Kotlin this comes from: the exception reaches the caller as it is.
+                    throw xk.c_2.sneaky(e);
+                }
                 return new Pair(it2, valueToString);
             case 25:
                 BaseActivity activity3 = (BaseActivity) this.receiver;
