@@ -7,12 +7,15 @@ import kotlin.jvm.functions.Function1;
 public final class e_2 {
     /** The value holder (internalState). */
     public final f0.e0_2 e;
+    /** asState(): the value as a read-only state. */
+    public final f0.e0_2 c;
     public final Object typeConverter;
     public final Object visibilityThreshold;
 
     /** Animatable(initialValue, typeConverter, visibilityThreshold, label), mask 8 for the default label. */
     public e_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
         this.e = new f0.e0_2(initialValue);
+        this.c = e;
         this.typeConverter = typeConverter;
         this.visibilityThreshold = visibilityThreshold;
     }

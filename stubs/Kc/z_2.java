@@ -16,6 +16,8 @@ public class z_2 extends androidx.lifecycle.ViewModel {
     public final Object e;
     /** True once the user closed the challenge. */
     public final fm.c0_2 closed = fm.Q_2.b(false);
+    /** The events that end the screen. */
+    public final flows.EventStream events = new flows.EventStream(1);
 
     public z_2(Object args, Object handler, Object uiContext, Object repository, Object userAgent,
             Object stripeRepository, Object reporter, Object configuration, Object logger) {

@@ -6,16 +6,11 @@ import androidx.appcompat.app.AppCompatActivity;
 public class IntentConfirmationChallengeActivity extends AppCompatActivity {
     /** Companion field that callers read to make sure the class is initialised. */
     public static int d;
-
     /** The challenge's view model: its events end the screen. */
-    public static final class ViewModel {
-        public final flows.EventStream events = new flows.EventStream(1);
-    }
-
-    private final ViewModel viewModel = new ViewModel();
+    public Kc.z_2 viewModel = new Kc.z_2(null, null, null, null, null, null, null, null, null);
 
     /** viewModel. */
-    public ViewModel h() {
+    public Kc.z_2 h() {
         return viewModel;
     }
 }
