@@ -1,7 +1,7 @@
 package config;
 
 /** The Stripe payment configuration: publishable key and optional connected account id, cached in instance. */
-public final class PaymentConfig {
+public class PaymentConfig {
     public static PaymentConfig instance;
 
     public final String publishableKey;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /** The shared preferences holding the stored payment configuration (key_publishable_key, key_account_id). */
-public final class PaymentConfigStorage {
+public class PaymentConfigStorage {
     public final SharedPreferences preferences;
     public final SharedPreferences prefs;
 

@@ -19,4 +19,10 @@ public class s_2 {
     public s_2(Object a, Object b, Object c, Object d) {
         this(a, b, c, d, 0);
     }
+
+    /** Provider.get: kind 0 is datatransport's WorkInitializer factory, made from a..d. */
+    public Object get() {
+        if (kind == 0) return new app.work.WorkInitializer(a, b, c, d);
+        throw new IllegalStateException("s_2 kind " + kind + " provides nothing");
+    }
 }

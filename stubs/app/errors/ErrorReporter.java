@@ -1,0 +1,6 @@
+// Stand-in for Stripe's ErrorReporter (renamed app.errors.ErrorReporter).
+package app.errors;
+
+public interface ErrorReporter {
+    void report(String event, Throwable error);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe UI core's form section source (renamed app.forms.FormSource).
+package app.forms;
+
+public interface FormSource {
+}
