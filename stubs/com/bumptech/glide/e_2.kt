@@ -2,8 +2,13 @@
 package com.bumptech.glide
 
 import android.view.View
+import app.payments2.SuspendingMapContinuation
+import com.facebook.react.bridge.Arguments
+import com.facebook.react.bridge.WritableMap
 import com.facebook.react.bridge.ReactContext
 import com.facebook.react.uimanager.events.EventDispatcher
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 object e_2 {
     /** UIManagerHelper.getEventDispatcherForReactTag: the context's dispatcher. */
@@ -34,4 +39,27 @@ object e_2 {
 
     @JvmStatic
     fun l(event: Any?, modifier: Any?, changed: Int) {}
+
+    /** Stripe RN's payment-option result for a Yf.e_2: {paymentOption: {label, image}}, image once the icon is loaded. */
+    @JvmStatic
+    fun R(option: Any?, completion: Continuation<*>): Any? {
+        val resumed = completion is SuspendingMapContinuation && completion.label and Int.MIN_VALUE != 0
+        val frame = if (resumed) completion as SuspendingMapContinuation else SuspendingMapContinuation(completion)
+        val image: Any?
+        if (resumed) {
+            frame.label -= Int.MIN_VALUE
+            image = qk.m.orThrow(frame.result)
+        } else {
+            option as Yf.e_2
+            frame.pendingMap = Arguments.createMap().also { it.putString("label", option.label) }
+            frame.resultMap = Arguments.createMap()
+            frame.label = 1
+            image = com.facebook.imagepipeline.nativecode.b_2.m(option.icon, frame)
+            if (image === COROUTINE_SUSPENDED) return image
+        }
+        val map: WritableMap = frame.pendingMap
+        map.putString("image", image as String)
+        frame.resultMap.putMap("paymentOption", map)
+        return frame.resultMap
+    }
 }

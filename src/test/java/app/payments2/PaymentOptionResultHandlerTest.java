@@ -22,7 +22,7 @@ public class PaymentOptionResultHandlerTest {
 
     @Test
     public void resolvesTheSelectedOptionFromACoroutine() throws Exception {
-        JavaOnlyMap result = settle(new PaymentSheetHost(), new Yf.e_2("Visa 4242"));
+        JavaOnlyMap result = settle(new PaymentSheetHost(), new Yf.e_2("Visa 4242", null));
         assertEquals("Visa 4242", ((JavaOnlyMap) result.getMap("paymentOption")).getString("label"));
     }
 

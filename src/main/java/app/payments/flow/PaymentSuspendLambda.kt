@@ -1,13 +1,14 @@
 package app.payments.flow
 
-import com.facebook.react.bridge.Arguments
+import com.facebook.react.bridge.WritableMap
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The app's payment coroutine bodies, picked by kind and started as invoke(scope, continuation):
- * 28 resolves the payment-option promise with the selected option's label (third, the whole
- * result, is unused). The other kinds (5, 24, 26) come in with the files that launch them.
+ * 28 resolves the payment-option promise with the selected option (its label and icon, once
+ * loaded; third, the whole result, is unused). The other kinds (5, 24, 26) come in with the files that launch them.
  */
 class PaymentSuspendLambda private constructor(
     private val kind: Int,
@@ -26,14 +27,11 @@ class PaymentSuspendLambda private constructor(
     override fun invoke(scope: Any?, completion: Any?): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 
-    private fun run(): Any? {
+    private suspend fun run(): Any? {
         when (kind) {
             28 -> {
-                val option = Arguments.createMap()
-                option.putString("label", (first as Yf.e_2).label)
-                val result = Arguments.createMap()
-                result.putMap("paymentOption", option)
-                (second as app.payments2.PaymentSheetHost).resolvePaymentOptionResult(result)
+                val result = suspendCoroutineUninterceptedOrReturn<Any?> { com.bumptech.glide.e_2.R(first, it) }
+                (second as app.payments2.PaymentSheetHost).resolvePaymentOptionResult(result as WritableMap)
             }
             else -> throw IllegalArgumentException("No payment coroutine of kind $kind")
         }
