@@ -11,6 +11,15 @@ import androidx.lifecycle.s_2;
 
 public class O_2 extends ComponentActivity implements A_2 {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    private FragmentManager fragmentManager;
+
+    /** The manager of this activity's fragments. */
+    public FragmentManager getSupportFragmentManager() {
+        if (fragmentManager == null) {
+            fragmentManager = new FragmentManager(this, null);
+        }
+        return fragmentManager;
+    }
 
     @Override
     public Lifecycle getLifecycle() {

@@ -9,13 +9,13 @@ package im.crisp.client;
  * Equally, any code in any package can assign a new value, and later readers in the same class
  * loader see it.
  */
-public final class CrispResources {
+public class CrispResources {
     /**
-     * The constructor is private, so no code outside this class can create an instance. Together
-     * with final, which forbids subclasses, that leaves static field access as the only use of
-     * this class.
+     * The constructor is protected and nothing creates an instance: the one subclass is
+     * im.crisp.client.R, the same class under the name the SDK's code imports, so static field
+     * access stays the only use of this class.
      */
-    private CrispResources() {
+    protected CrispResources() {
         // nothing
     }
     /**
@@ -25,9 +25,9 @@ public final class CrispResources {
      */
     public static final class array {
         /**
-         * The same private-constructor pattern is repeated in every nested class, so none of the
-         * groups can be instantiated from outside. Each nested class is final as well, so none can
-         * be subclassed to add fields.
+         * The same private-constructor pattern is repeated in every nested class but CrispIds, so
+         * none of the groups can be instantiated from outside. Each of them is final as well;
+         * CrispIds alone is open, for R.id.
          */
         private array() {
             // nothing
@@ -1145,10 +1145,11 @@ public final class CrispResources {
     /**
      * This group is named CrispIds, while every sibling is named by a single lower-case word, so
      * references read CrispResources.CrispIds followed by the field. Its 203 values run without
-     * gaps from 2131362022 to 2131362224, one per line in character-code order of name.
+     * gaps from 2131362022 to 2131362224, one per line in character-code order of name. R.id
+     * extends it, which is why it is neither final nor private-constructed.
      */
-    public static final class CrispIds {
-        private CrispIds() {
+    public static class CrispIds {
+        protected CrispIds() {
             // nothing
         }
         public static int crisp_sdk_alert_card = 2131362022;
@@ -1429,8 +1430,8 @@ public final class CrispResources {
     }
 
     /**
-     * Plurals, like every group, is a final class with a private constructor. Its four fields are
-     * therefore reached only as CrispResources.plurals followed by the name.
+     * Plurals, like every group but CrispIds, is a final class with a private constructor. Its
+     * four fields are therefore reached only as CrispResources.plurals followed by the name.
      */
     public static final class plurals {
         private plurals() {
