@@ -60,4 +60,14 @@ public final class c_2 {
     public static expo.modules.adapters.react.NativeModulesProxy z(com.facebook.react.bridge.ReactContext context) {
         return context.getNativeModule(expo.modules.adapters.react.NativeModulesProxy.class);
     }
+
+    /** A list page's status string as its completeness: true for "complete". */
+    public static boolean t(String status) {
+        return "complete".equals(status);
+    }
+
+    /** A loaded page: its items with whether the list is complete. */
+    public static kotlin.Pair<java.util.List<?>, Boolean> q(java.util.List<?> items, boolean complete) {
+        return new kotlin.Pair<>(items, complete);
+    }
 }
