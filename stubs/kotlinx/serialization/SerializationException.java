@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.serialization's SerializationException.
+package kotlinx.serialization;
+
+public class SerializationException extends IllegalArgumentException {
+    public SerializationException(String message) {
+        super(message);
+    }
+
+    public SerializationException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}
