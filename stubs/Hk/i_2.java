@@ -30,4 +30,25 @@ public class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements qk
     public Object invoke(Object p0, Object p1) {
         return m(p0, p1);
     }
+
+    /** Calls the named method of the bound receiver with args (for bound references whose body is that method). */
+    protected final Object callBound(Object... args) {
+        Object receiver = getBoundReceiver();
+        try {
+            for (java.lang.reflect.Method m : receiver.getClass().getMethods()) {
+                if (m.getName().equals(getName()) && m.getParameterCount() == args.length) {
+                    Object result = m.invoke(receiver, args);
+                    return m.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
+                }
+            }
+            throw new NoSuchMethodException(getName());
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(getName(), e);
+        }
+    }
 }

@@ -49,4 +49,14 @@ public class i_2 {
     public List b(String code) {
         return Collections.emptyList();
     }
+
+    /** formTypeForCode(code): with no elements built here, every form is Empty. */
+    public w_2 c(String code) {
+        return w_2.a;
+    }
+
+    /** createFormArguments(code): the values entered for code so far. */
+    public ag.a_2 a(String code) {
+        return new ag.a_2((Wf.a_2) values.get(code), null, false);
+    }
 }

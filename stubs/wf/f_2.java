@@ -12,4 +12,9 @@ public final class f_2 {
     public void a(Object selection) {
         b.setValue(selection);
     }
+
+    /** The same, under the name the function references use. */
+    public void set(Object selection) {
+        a(selection);
+    }
 }
