@@ -1,6 +1,6 @@
-// Stand-in for a library value that can be transformed (renamed transform.Transformable).
+// Stand-in for a library value that can be transformed (renamed transform.Transformable): transform applies a spec (state.ValueTransform, state.DefaultSpec) and gives the result.
 package transform;
 
 public interface Transformable {
-    Object transform(state.ValueTransform transform);
+    Object transform(Object spec);
 }

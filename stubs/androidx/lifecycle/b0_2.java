@@ -1,4 +1,4 @@
-// Stand-in for AndroidX lifecycle helpers merged under androidx.lifecycle.b0_2: lifecycleScope, viewModelScope, repeatOnLifecycle, createSavedStateHandle.
+// Stand-in for AndroidX lifecycle helpers merged under androidx.lifecycle.b0_2: lifecycleScope, viewModelScope, repeatOnLifecycle, createSavedStateHandle, savedStateHandlesVM.
 package androidx.lifecycle;
 
 import android.os.Bundle;
@@ -64,5 +64,18 @@ public final class b0_2 {
     @SuppressWarnings("unchecked")
     public static Object j(LifecycleOwner owner, s_2 state, Function2 block, Continuation continuation) {
         return RepeatOnLifecycleKt.repeatOnLifecycle(owner.getLifecycle(), state, block, continuation);
+    }
+
+    /** savedStateHandlesVM: the owner's view model that keeps its SavedStateHandles, made on first use. */
+    public static ViewModel g(n0_2 owner) {
+        ViewModelStore store = owner.getViewModelStore();
+        synchronized (store) {
+            return store.map.computeIfAbsent("androidx.lifecycle.internal.SavedStateHandlesVM", k -> new SavedStateHandlesVM());
+        }
+    }
+
+    /** SavedStateHandlesVM: handles by key. */
+    public static final class SavedStateHandlesVM extends ViewModel {
+        public final java.util.Map<String, SavedStateHandle> handles = new java.util.LinkedHashMap<>();
     }
 }

@@ -184,7 +184,7 @@ public final class DispatchTask implements ItemAction {
                     // The MissingDependencyException is thrown without being declared.
                     throw sneakyThrow(new MissingDependencyException(0));
                 }
-                throw new ClassCastException();
+                return (ServiceKey) obj;
             case 1:
                 SheetState sheetState = (SheetState) this.target;
                 // Pending is cleared before the layout, semantics and draw invalidations, and the
@@ -401,7 +401,7 @@ public final class DispatchTask implements ItemAction {
                     // Unlike kind 0, this exception carries the type descriptor of ServiceKey.
                     throw sneakyThrow(new MissingDependencyException(Target.Companion.of(ServiceKey.class)));
                 }
-                throw new ClassCastException();
+                return (ServiceKey) obj3;
             case 22:
                 Context appContext = ((DebugInfoRequest) this.target).context;
                 // Serializes the app package list to JSON. On IOException it logs the failure and

@@ -1,0 +1,6 @@
+// Stand-in for Stripe's selection action mode (renamed actionmode.ActionMode).
+package actionmode;
+
+public enum ActionMode {
+    Select, Save
+}
