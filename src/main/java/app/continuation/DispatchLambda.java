@@ -307,7 +307,7 @@ public final class DispatchLambda implements Function2 {
                 // When pairs repeat a key, each later pair overwrites the earlier one, so the last
                 // pair wins.
                 for (Pair pair : (Iterable<Pair>) values) {
-                    collected.put(pair.a, ((Vg.a_2) pair.b).a);
+                    collected.put(pair.getFirst(), ((Vg.a_2) pair.getSecond()).a);
                 }
                 // Collected entries overwrite same-key entries already in fieldValues, including
                 // the rawValue entry if a pair uses that key.

@@ -6,4 +6,6 @@ import androidx.appcompat.app.AppCompatActivity;
 public class AutocompleteActivity extends AppCompatActivity {
     /** Companion field that callers read to make sure the class is initialised. */
     public static int d;
+    /** The screen's view model (a Qf.V_2), made on first use. */
+    public final kotlin.Lazy<Object> c = kotlin.LazyKt.lazy(Qf.V_2::new);
 }
