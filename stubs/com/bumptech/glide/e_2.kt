@@ -23,6 +23,10 @@ object e_2 {
     @JvmStatic
     fun n(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 
+    /** CustomerSheetDataResult.failureOrNull(). */
+    @JvmStatic
+    fun w(result: data.DataResult<*>): data.DataResult.Failure<*>? = result as? data.DataResult.Failure<*>
+
     /** Boxes a Result value (success or failure) into a kotlin.Result object. */
     @JvmStatic
     fun Q(value: Any?): Any = Result.success(value)
