@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** A plain element is a chain of one; t0.m.a is the empty chain. */
-public abstract class p_2 extends app.payments.flow.Modifier implements modifiers.UiModifier {
+public abstract class p_2 extends app.payments.flow.Modifier implements modifiers.UiModifier, graphics.ModifierChain {
     /** then(other): this chain followed by other's elements. */
     public p_2 d(p_2 other) {
         if (other == null || other.elements().isEmpty()) return this;
