@@ -1,0 +1,4 @@
+package payment.status
+
+/** Where polling stands. */
+enum class PollState { Active, Success, Failed, Canceled }
