@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * pendingItems starts with room for 16 states; isSubmitting and isFirstComposition are the two
  * flags that keep the effect below running.
  */
-public final class ComposableHost {
+public final class ComposableHost implements SessionOwner {
     public final h0.e_2 pendingItems = new h0.e_2(new ValueState[16]);
     public final f0.e0_2 isSubmitting = f0.h_2.v(Boolean.FALSE);
     public long lastTimestamp = Long.MIN_VALUE;

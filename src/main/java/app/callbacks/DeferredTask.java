@@ -43,15 +43,15 @@ public final class DeferredTask implements Gk.a_2 {
                         Dispatcher spec = (Dispatcher) this.fourthArg;
                         // The animation is rebuilt only when an endpoint differs by equals, so a
                         // repeated call with the same values leaves a running animation alone.
-                        if (!initialValue.equals(state.initialValue) || !targetValue.equals(state.targetValue)) {
-                            state.initialValue = initialValue;
-                            state.targetValue = targetValue;
-                            state.animation = new TargetAnimation(spec, state.converter, initialValue, targetValue, null);
+                        if (!initialValue.equals(state.startValue) || !targetValue.equals(state.endValue)) {
+                            state.startValue = initialValue;
+                            state.endValue = targetValue;
+                            state.delegate = new TargetAnimation(spec, state.actionPair, initialValue, targetValue, null);
                             // Raising isSubmitting keeps the host's effect running until the new
                             // animation is handled.
-                            state.host.isSubmitting.setValue(Boolean.TRUE);
+                            ((ComposableHost) state.owner).isSubmitting.setValue(Boolean.TRUE);
                             state.finished = false;
-                            state.needsRestart = true;
+                            state.restartPending = true;
                         }
                         return qk.B_2.a;
                     }

@@ -1,0 +1,47 @@
+package app.callbacks
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.coroutineContext
+
+/**
+ * Kind 1: the infinite transition's frame loop. Each frame moves every unfinished animation of the
+ * host to the play time since the host started (or since its own restart), and the host stays
+ * running while any is unfinished.
+ */
+class CoroutineBlock(
+    private val override: Any?,
+    private val host: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        val host = host as ComposableHost
+        val clock = f0.h_2.s(coroutineContext)
+        while (true) {
+            clock.awaitFrame { frame ->
+                val now = ((override as app.payments.flow.V_2).value as runtime.State?)?.value as Long? ?: frame
+                val states = host.pendingItems.toArray()
+                if (host.lastTimestamp == Long.MIN_VALUE) {
+                    host.lastTimestamp = now
+                    states.forEach { (it as ValueState).restartPending = true }
+                }
+                var allFinished = true
+                for (item in states) {
+                    val state = item as ValueState
+                    if (!state.finished) {
+                        host.isSubmitting.value = false
+                        if (state.restartPending) {
+                            state.restartPending = false
+                            state.timeOffset = now - host.lastTimestamp
+                        }
+                        val playTime = now - host.lastTimestamp - state.timeOffset
+                        state.state.value = state.delegate.valueAt(playTime)
+                        state.finished = state.delegate.finishedAt(playTime)
+                    }
+                    if (!state.finished) allFinished = false
+                }
+                host.isFirstComposition.value = !allFinished
+            }
+        }
+    }
+}

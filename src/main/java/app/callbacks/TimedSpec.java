@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** A duration-based animation spec. */
+public interface TimedSpec extends Dispatcher {
+}
