@@ -42,6 +42,11 @@ public final class G0_2 {
     public final Insets g = new Insets();
     private int accessors;
 
+    /** decrementAccessors(view): one follower less. */
+    public void b(View view) {
+        accessors--;
+    }
+
     /** incrementAccessors(view): starts following view's window insets. */
     public void a(View view) {
         accessors++;

@@ -12,6 +12,10 @@ public final class a0_2 {
         public boolean i(Object key) {
             return set.remove(key);
         }
+
+        public boolean add(Object key) {
+            return set.add(key);
+        }
     }
 
     /** The registry saving falls back to. */

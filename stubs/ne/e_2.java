@@ -8,4 +8,9 @@ public abstract class e_2 {
     protected e_2(Object value) {
         this.a = value;
     }
+
+    /** invoke(): the value, when there is one. */
+    public Object a() {
+        return a;
+    }
 }

@@ -4,17 +4,27 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 
 /**
- * Kind 1: the infinite transition's frame loop. Each frame moves every unfinished animation of the
+ * Kind 7: ends the 3DS2 challenge activity with the challenge result. Kind 1: the infinite transition's frame loop. Each frame moves every unfinished animation of the
  * host to the play time since the host started (or since its own restart), and the host stays
  * running while any is unfinished.
  */
 class CoroutineBlock(
     private val override: Any?,
     private val host: Any?,
+    private val third: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
+    private val kind: Int,
 ) : suspend (Any?) -> Unit {
+    constructor(override: Any?, host: Any?, completion: Continuation<*>?, kind: Int) : this(override, host, null, completion, kind)
+
     override suspend fun invoke(scope: Any?) {
+        if (kind == 7) {
+            val activity = override as android.app.Activity
+            activity.setResult(android.app.Activity.RESULT_OK,
+                android.content.Intent().putExtra("challenge_result", host!!::class.java.simpleName))
+            activity.finish()
+            return
+        }
         val host = host as ComposableHost
         val clock = f0.h_2.s(coroutineContext)
         while (true) {

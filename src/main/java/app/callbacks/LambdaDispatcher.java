@@ -203,7 +203,7 @@ public final class LambdaDispatcher implements Function1 {
                 Fg.l_2 dispatcher = (Fg.l_2) receiver;
                 Function1 actionInvoker = (Function1) argument;
                 Pair activityResult = (Pair) obj;
-                Intent parcelable = (Intent) activityResult.b;
+                Intent parcelable = (Intent) activityResult.getSecond();
                 qk.p_2 key = Fg.l_2.g;
                 // The flag is cleared before the callback runs.
                 dispatcher.d.setValue(Boolean.FALSE);

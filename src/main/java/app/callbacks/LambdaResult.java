@@ -1,6 +1,6 @@
 package app.callbacks;
 
-/** What a disposable effect leaves; kind 0 removes the animation state from its host when disposed. */
+/** What a disposable effect leaves: disposing undoes what the effect did, per kind. */
 public final class LambdaResult implements runtime.Disposable {
     private final int kind;
     private final Object owner;
@@ -14,6 +14,24 @@ public final class LambdaResult implements runtime.Disposable {
 
     @Override
     public void dispose() {
-        ((ComposableHost) owner).pendingItems.k(item);
+        switch (kind) {
+            case 0:
+                ((ComposableHost) owner).pendingItems.k(item);
+                break;
+            case 1:
+                ((ItemGroup) owner).items.remove(item);
+                break;
+            case 2:
+                ((ItemEvent) item).onLeave((ItemGroup) owner);
+                break;
+            case 3:
+                ((ItemGroup) owner).children.remove(item);
+                break;
+            case 4:
+                ((J.G0_2) owner).b((android.view.View) item);
+                break;
+            default:
+                ((M.a0_2) owner).c.add(item);
+        }
     }
 }
