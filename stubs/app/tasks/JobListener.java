@@ -1,0 +1,6 @@
+// Stand-in for WorkManager's ExecutionListener (renamed app.tasks.JobListener).
+package app.tasks;
+
+public interface JobListener {
+    void onJobFinished(workspec.JobSpec id, boolean needsReschedule);
+}

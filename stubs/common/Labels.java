@@ -1,0 +1,9 @@
+// Stand-in for ExoPlayer's library name constant (renamed common.Labels).
+package common;
+
+public final class Labels {
+    public static final String name = "ExoPlayerLib";
+
+    private Labels() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Guava's Function (renamed futures.Mapper), as Futures.transform applies it.
+package futures;
+
+public interface Mapper {
+    Object apply(Object input);
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's Timeline.Period (renamed media.Scope).
+package media;
+
+public final class Scope {
+}

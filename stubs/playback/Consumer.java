@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's DecoderReuseEvaluation (renamed playback.Consumer).
+package playback;
+
+public final class Consumer {
+}
