@@ -1,7 +1,7 @@
 package app.selmenix;
 
 /** Result of a payment-option sheet; delivered to the listener registered under getId(). */
-public abstract class SelmeNixResult {
+public abstract class SelmeNixResult extends app.soltavex.F_2 {
     private final String id;
 
     protected SelmeNixResult(String id) {
