@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class f_2 {
     /** TweenSpec: duration and delay in milliseconds, easing (null for FastOutSlowIn). */
-    public static final class Tween {
+    public static final class Tween implements o_2 {
         public final int durationMillis;
         public final int delay;
         public final Object easing;

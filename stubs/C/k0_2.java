@@ -27,4 +27,9 @@ public final class k0_2 {
         }
         return qk.B_2.a;
     }
+
+    /** targetState. */
+    public Object targetState() {
+        return target;
+    }
 }

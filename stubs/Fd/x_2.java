@@ -1,23 +1,33 @@
-// Stand-in for Stripe Financial Connections' account picker view model (obfuscated as Fd.x_2): its state, changed
-// by reducers (n), its logger l and the tracker m of selection changes.
+// Stand-in for Stripe Financial Connections' account picker view model (obfuscated as Fd.x_2): a pane view model
+// (ne.s_2) whose state is changed by reducers (n), with its logger l and the tracker m of selection changes.
 package Fd;
 
 import kotlin.jvm.functions.Function1;
 
-public class x_2 extends androidx.lifecycle.ViewModel {
-    public n state;
+public class x_2 extends ne.s_2 {
     public final dd.d_2 l;
     public final Tracker m;
 
     public x_2(n state, dd.d_2 logger, Tracker tracker) {
-        this.state = state;
+        super(state, null);
         this.l = logger;
         this.m = tracker;
     }
 
+    /** The current state. */
+    public n getState() {
+        return (n) d.getValue();
+    }
+
     /** setState(reducer). */
-    public synchronized void n(Function1 reducer) {
-        state = (n) reducer.invoke(state);
+    public void n(Function1 reducer) {
+        p(reducer);
+    }
+
+    /** The account picker leaves the top app bar as it is. */
+    @Override
+    public le.c_2 o(Object state) {
+        return null;
     }
 
     public interface Tracker {

@@ -30,6 +30,16 @@ public class r_2 extends androidx.lifecycle.ViewModel {
         }
     }
 
+    /** The Stripe API repository: retrieving an intent needs the payment backend, so it reports a failure. */
+    public static final class Repository {
+        public Object Y(String clientSecret, Object options, Object expandFields, Object continuation) {
+            return kotlin.ResultKt.createFailure(new IllegalStateException("Retrieving an intent needs the payment backend"));
+        }
+    }
+
+    public final Repository c = new Repository();
+    /** The payment's result: the completed intent, or the error it failed with. */
+    public final fm.c0_2 result = fm.Q_2.b(null);
     public final Authenticators d = new Authenticators();
     public final Defaults e;
     public final javax.inject.Provider f;
@@ -39,12 +49,12 @@ public class r_2 extends androidx.lifecycle.ViewModel {
     public final androidx.lifecycle.Y_2 l;
     /** Whether the caller's return URL is used as given. */
     public final boolean m;
-    /** The analytics flow this launcher belongs to. */
-    public final Object n;
+    /** Measures the launcher's durations. */
+    public final pd.c_2 n;
 
     public r_2(Defaults defaults, javax.inject.Provider options, ld.p_2 analytics, ef.a_2 requestFactory,
             kotlin.coroutines.CoroutineContext workContext, androidx.lifecycle.Y_2 savedState, boolean keepReturnUrl,
-            Object flow) {
+            pd.c_2 durations) {
         this.e = defaults;
         this.f = options;
         this.i = analytics;
@@ -52,7 +62,7 @@ public class r_2 extends androidx.lifecycle.ViewModel {
         this.k = workContext;
         this.l = savedState;
         this.m = keepReturnUrl;
-        this.n = flow;
+        this.n = durations;
     }
 
     /** confirmStripeIntent(viewModel, params, returnUrl): the confirmed intent, here a failure. */

@@ -13,7 +13,7 @@ public final class u_2 {
      * with, or null when the selection has no confirmation of its own (no selection types are
      * mapped in this build).
      */
-    public static Object Y(Yf.x_2 selection, Object configuration, Object linkConfiguration, Object extra) {
+    public static hf.n Y(Yf.x_2 selection, Object configuration, Object linkConfiguration, Object extra) {
         return null;
     }
 }

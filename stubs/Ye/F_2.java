@@ -18,6 +18,19 @@ public final class F_2 {
     public final bf.q_2 C;
     public final String F;
     /** Supported payment methods by code. */
+    /** The Link state: a is its configuration. */
+    public static final class LinkState {
+        public final Object a;
+
+        public LinkState(Object configuration) {
+            this.a = configuration;
+        }
+    }
+
+    /** linkState, or null without Link. */
+    public LinkState o0;
+    /** The Link inline sign-up state passed with a confirmation. */
+    public Object x;
     public final Map<String, Xe.g_2> G;
 
     public F_2(bf.U4_2 stripeIntent, String j, Qf.a_2 l, s_2 customerMetadata, boolean hasCustomerConfiguration,

@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.coroutines.CoroutineContext;
 
-public final class F_2 {
+public final class F_2 implements a0_2 {
     public final CoroutineContext a;
     public final Map<Object, Object> c = new ConcurrentHashMap<>();
 

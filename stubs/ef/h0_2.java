@@ -29,16 +29,16 @@ public final class h0_2 {
     }
 
     private static Object unavailable(String call) {
-        return kotlin.ResultKt.createFailure(new IOException("Stripe API not available: " + call));
+        return new qk.m(new IOException("Stripe API not available: " + call));
     }
 
     /** Detaches a payment method from its customer; a boxed Result. */
-    public Object B(Object customerId, Object productUsage, Object paymentMethodId, Object options, Continuation continuation) {
+    public Object B(Object customerId, Object productUsage, Object paymentMethodId, Object options, Continuation<?> continuation) {
         return unavailable("detach payment method");
     }
 
     /** Lists a customer's payment methods; a boxed Result. */
-    public Object H(Object params, Object productUsage, Object options, Continuation continuation) {
+    public Object H(Object params, Object productUsage, Object options, Continuation<?> continuation) {
         return unavailable("list payment methods");
     }
 }

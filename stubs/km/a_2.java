@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 public interface a_2 {
     /** lock(null): suspends until the lock is held. */
-    Object d(Continuation continuation);
+    Object d(Continuation<?> continuation);
 
     /** unlock(owner). */
     void f(Object owner);

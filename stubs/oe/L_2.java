@@ -13,5 +13,5 @@ public interface L_2 {
             Continuation continuation);
 
     /** postAuthorizationSessionEvent. */
-    Object g(String clientSecret, Date clientTimestamp, String sessionId, List events, Continuation continuation);
+    Object g(String clientSecret, Date clientTimestamp, String sessionId, List events, Continuation<?> continuation);
 }

@@ -33,7 +33,7 @@ public class c_2 extends h_2 implements a_2 {
 
     /** lock(null). */
     @Override
-    public Object d(Continuation continuation) {
+    public Object d(Continuation<?> continuation) {
         if (tryLock()) {
             return qk.B_2.a;
         }

@@ -21,7 +21,7 @@ class SemaphoreTest {
             repeat(8) {
                 launch {
                     repeat(2000) {
-                        mutex.d()
+                        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { mutex.d(it) }
                         count++
                         MutexHelper.unlock(mutex)
                     }

@@ -10,6 +10,9 @@ import java.util.Map;
 public class AppContext {
     public final cm.d0_2 mainScope = coroutines.CoroutineBuilders.createScope(
             new coroutines.JobImpl(null, true).plus(androidx.lifecycle.b0_2.mainImmediate()));
+    /** backgroundCoroutineScope: Dispatchers.IO under a SupervisorJob. */
+    public final cm.d0_2 f = coroutines.CoroutineBuilders.createScope(
+            new coroutines.JobImpl(null, true).plus(kotlinx.coroutines.Dispatchers.getIO()));
     public final ModuleRegistry registry = new ModuleRegistry(this);
     public final Legacy legacyModules = new Legacy();
     public final Holder reactHolder;

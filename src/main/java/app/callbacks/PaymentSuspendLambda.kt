@@ -405,7 +405,8 @@ class PaymentSuspendLambda : xk.i_2, Function2<Any?, Any?, Any?> {
      * Each invocation gets a fresh instance carrying the captured fields. Kinds that take the
      * argument store it in param_first, and kind 24 carries its initial value there instead.
      */
-    override fun o(value: Any?, continuation: Continuation<Any?>): Continuation<Any?> {
+    override fun o(value: Any?, completion: Continuation<*>): Continuation<Any?> {
+        val continuation = completion as Continuation<Any?>
         when (param_kind) {
             // The argument order (first, second, fourth, third) matches the six-argument
             // constructor, so every field keeps its slot.

@@ -6,4 +6,22 @@ import androidx.appcompat.app.AppCompatActivity;
 public class PollingActivity extends AppCompatActivity {
     /** Companion field that callers read to make sure the class is initialised. */
     public static int e;
+
+    /** PollingContract.Args: a the client secret, f the connected account id. */
+    public static final class Args {
+        public final String a;
+        public final String f;
+
+        public Args(String clientSecret, String stripeAccountId) {
+            this.a = clientSecret;
+            this.f = stripeAccountId;
+        }
+    }
+
+    public Args args;
+
+    /** args. */
+    public Args h() {
+        return args;
+    }
 }

@@ -1,0 +1,24 @@
+// Stand-in for Stripe Financial Connections' FinancialConnectionsSheetNativeViewModel (obfuscated as ne.p_2).
+package ne;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** The host view model of the auth flow; closeError emits the error the flow was closed with. */
+public class p_2 extends s_2 {
+    public final MutableStateFlow<Throwable> closeError = StateFlowKt.MutableStateFlow(null);
+
+    public p_2(Object initialState, Object nativeAuthFlowCoordinator) {
+        super(initialState, nativeAuthFlowCoordinator);
+    }
+
+    @Override
+    public le.c_2 o(Object state) {
+        return null;
+    }
+
+    /** onCloseFromErrorClick(error): closes the flow with error. */
+    public void v(Throwable error) {
+        closeError.setValue(error);
+    }
+}
