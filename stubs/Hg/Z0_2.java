@@ -15,4 +15,19 @@ public final class Z0_2 {
     public static ah.c_2 C(StateFlow source, Function1 transform) {
         return new ah.b_2(FlowKt.map(source, (v, k) -> transform.invoke(v)), () -> transform.invoke(source.getValue()));
     }
+
+    /** The rendered name of a class descriptor. */
+    public static String j(Object descriptor, Object renderer) {
+        return String.valueOf(descriptor);
+    }
+
+    /** The error handler of the hosting sheet: its view model (the activity's getter i). */
+    public static ne.p_2 H(app.payments.flow.r_2 composer) {
+        Object activity = H9.a_2.x(composer);
+        try {
+            return (ne.p_2) activity.getClass().getMethod("i").invoke(activity);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
