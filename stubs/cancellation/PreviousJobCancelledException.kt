@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' ChildCancelledException (renamed cancellation.PreviousJobCancelledException).
+package cancellation
+
+import kotlinx.coroutines.CancellationException
+
+class PreviousJobCancelledException : CancellationException("Child of the scoped flow was cancelled")
