@@ -1,0 +1,29 @@
+package ui.scaffold;
+
+import app.payments.flow.r_2;
+
+/**
+ * The verification screen: Screen lays out the code field and its six slot actions (restarting
+ * through ScaffoldSlotLambda).
+ */
+public final class Scaffold {
+    private Scaffold() {
+    }
+
+    public static void Screen(AuthFlowCoordinatorAction owner, Qg.w0_2 codeField, Gk.a_2 topBar, Gk.a_2 snackbar,
+            Gk.a_2 fab, Gk.a_2 bottomBar, Gk.a_2 mainContent, Gk.a_2 contentSlot, r_2 composer, int changed) {
+        composer.Y(-1186307225);
+        composer.emit("Text", owner.title, null);
+        composer.emit("CodeField", codeField.b.toString(), codeField);
+        composer.emit("Button", "topBar", topBar);
+        composer.emit("Button", "snackbar", snackbar);
+        composer.emit("Button", "fab", fab);
+        composer.emit("Button", "bottomBar", bottomBar);
+        composer.emit("Button", "content", mainContent);
+        composer.emit("Button", "slot", contentSlot);
+        app.payments.flow.m0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScaffoldSlotLambda(owner, codeField, topBar, snackbar, fab, bottomBar, mainContent, contentSlot, changed, 0);
+        }
+    }
+}
