@@ -100,7 +100,7 @@ public class A_2 {
 
     /** A launched or async coroutine: the receiver scope of its block and every job alias. */
     public static class Coroutine extends AbstractCoroutine<Object>
-            implements D_2, y_2, coroutines.CoroutineScope, coroutines.Scope, coroutines.Job {
+            implements D_2, y_2, coroutines.CoroutineScope, coroutines.Scope, coroutines.Job, scope.CoroutineScope {
         private final boolean standalone;
         private Continuation lazy;
 

@@ -4,7 +4,7 @@ package cm;
 import kotlin.coroutines.CoroutineContext;
 
 /** A scope over a context; it is every scope alias (see cm.y_2). */
-public class d0_2 implements y_2, coroutines.CoroutineScope, coroutines.Scope {
+public class d0_2 implements y_2, coroutines.CoroutineScope, coroutines.Scope, scope.CoroutineScope {
     private final CoroutineContext context;
 
     public d0_2(CoroutineContext context) {

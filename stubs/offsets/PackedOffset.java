@@ -1,7 +1,7 @@
 // Stand-in for Compose's Offset (renamed offsets.PackedOffset): x and y as float bits in one long.
 package offsets;
 
-public final class PackedOffset {
+public class PackedOffset {
     public final long packed;
 
     public PackedOffset(long packed) {

@@ -1,0 +1,19 @@
+package app.ui.compose2;
+
+import app.payments.flow.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import theme.ThemeColors;
+
+/** The composables of the compose2 screens: each records what it shows on the composer. */
+public final class ComposeViews {
+    private ComposeViews() {
+    }
+
+    /** The sheet header: a close button that hands core.Unit to onClose. */
+    public static void header(Function1 onClose, ThemeColors colors, Modifier composer, int changed) {
+        composer.startGroup(-1702139214);
+        composer.emit("Header", null, (Function0) () -> onClose.invoke(core.Unit.INSTANCE));
+        composer.endGroup(false);
+    }
+}
