@@ -21,7 +21,7 @@ public final class UriPromiseLambda implements Function2 {
         PromiseCallback promise = (PromiseCallback) obj2;
         Intrinsics.checkNotNullParameter(owner, "<unused var>");
         Intrinsics.checkNotNullParameter(promise, "promise");
-        uri = (Uri) promise;
+        uri = (Uri) owner[0];
         return Unit.INSTANCE;
     }
 }
