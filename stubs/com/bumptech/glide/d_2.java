@@ -1,4 +1,4 @@
-// Stand-in for Compose TextUnit helpers R8 merged under com.bumptech.glide.d_2 (a TextUnit is a long: unit type bits over float bits).
+// Stand-in for Compose TextUnit helpers and Font(resId) R8 merged under com.bumptech.glide.d_2 (a TextUnit is a long: unit type bits over float bits).
 package com.bumptech.glide;
 
 public final class d_2 {
@@ -28,5 +28,10 @@ public final class d_2 {
     /** pack(unitType, value). */
     public static long X(long unitType, float value) {
         return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** Font(resId): a font from a resource. */
+    public static typeface.Font a(int resId) {
+        return new typeface.Font(resId);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Financial Connections' sheet native view model (renamed finance.FinanceViewModel).
+package finance;
+
+public class FinanceViewModel {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe's payment sheet colours (renamed material.SessionOwner).
+package material;
+
+public class SessionOwner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe's picker state (renamed picker.PickerState).
+package picker;
+
+public class PickerState {
+}

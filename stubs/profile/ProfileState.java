@@ -1,0 +1,5 @@
+// Stand-in for Stripe's profile state (renamed profile.ProfileState).
+package profile;
+
+public class ProfileState {
+}

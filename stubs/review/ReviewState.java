@@ -1,0 +1,5 @@
+// Stand-in for Stripe's review state (renamed review.ReviewState).
+package review;
+
+public class ReviewState {
+}

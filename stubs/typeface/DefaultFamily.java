@@ -1,0 +1,5 @@
+// Stand-in for Compose's FontFamily.Default (renamed typeface.DefaultFamily).
+package typeface;
+
+public final class DefaultFamily extends FontFamily {
+}

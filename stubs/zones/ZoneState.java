@@ -1,0 +1,5 @@
+// Stand-in for Stripe's address zone state (renamed zones.ZoneState).
+package zones;
+
+public class ZoneState {
+}
