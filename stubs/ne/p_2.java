@@ -6,6 +6,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The host view model of the auth flow; closeError emits the error the flow was closed with. */
 public class p_2 extends s_2 {
+    /** activityRetainedComponent: the parent of the panes' components. */
+    public Object e;
     public final MutableStateFlow<Throwable> closeError = StateFlowKt.MutableStateFlow(null);
 
     public p_2(Object initialState, Object nativeAuthFlowCoordinator) {

@@ -14,6 +14,11 @@ public final class h_2 {
     private h_2() {
     }
 
+    /** addSuppressed(exception, other): kotlin's ExceptionsKt.addSuppressed. */
+    public static void a(Throwable exception, Throwable other) {
+        kotlin.ExceptionsKt.addSuppressed(exception, other);
+    }
+
     /** optString: null for a missing field, a JSON null, "null" or an empty string. */
     public static String D(String field, JSONObject json) {
         if (json == null) return null;

@@ -1,0 +1,20 @@
+// Stand-in for a bound one-argument function reference (obfuscated as Fd.i_2): the consent view model's
+// onClickableTextClick, its Job dropped.
+package Fd;
+
+import kotlin.jvm.functions.Function1;
+
+public final class i_2 extends Hk.i_2 implements Function1 {
+    private final Object receiver;
+
+    public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused) {
+        super(arity, receiver, owner, name, signature, flags, unused);
+        this.receiver = receiver;
+    }
+
+    @Override
+    public Object invoke(Object uri) {
+        ((Jd.m) receiver).onClickableTextClick((String) uri);
+        return qk.B_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a semantics block (obfuscated as Hg.A1_2): kind 19 sets no property that is read here.
+package Hg;
+
+import kotlin.jvm.functions.Function1;
+
+public final class A1_2 implements Function1<Object, Object> {
+    public A1_2(int kind) {
+    }
+
+    @Override
+    public Object invoke(Object semantics) {
+        return qk.B_2.a;
+    }
+}
