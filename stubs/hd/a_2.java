@@ -3,7 +3,7 @@ package hd;
 
 import kotlinx.coroutines.Dispatchers;
 
-public final class a_2 implements providers.ContextProvider {
+public final class a_2 implements Jh.h_2 {
     public final int kind;
     public final Object module;
 

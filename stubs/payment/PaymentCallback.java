@@ -2,7 +2,7 @@
 package payment;
 
 /** Builds its products from the component it was made around; kind tells which factory it is. */
-public final class PaymentCallback {
+public class PaymentCallback {
     public final int kind;
     public final Object component;
 

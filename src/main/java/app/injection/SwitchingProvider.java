@@ -6,7 +6,7 @@ import api.ApiCallHandler;
 import api.ApiRequestOptionsProvider;
 import api.SessionOptionsHandler;
 import com.google.firebase.messaging.s_2;
-import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
+import com.stripe.android.paymentsheet.analytics.EventReporter;
 import app.stripe.config.Config;
 import confirmation.TargetSource;
 import consumer.ConsumerAuthRepository;
@@ -215,7 +215,7 @@ public final class SwitchingProvider implements Provider2 {
                         }
             case 15: {
                                 TelemetrySink telemetrySink = (TelemetrySink) firstProvider.get();
-                                EventReporter$Mode mode = (EventReporter$Mode) secondProvider.get();
+                                EventReporter.Mode mode = (EventReporter.Mode) secondProvider.get();
                                 // A new EventCollector is made on every get(), so no two results
                                 // share one.
                                 EventCollector eventCollector = new EventCollector();

@@ -7,6 +7,8 @@ public class s_2 {
     public final Object c;
     public final Object d;
     public final int kind;
+    /** A fifth captured value, set by graphs that hold one. */
+    public Object e;
 
     public s_2(Object a, Object b, Object c, Object d, int kind) {
         this.a = a;

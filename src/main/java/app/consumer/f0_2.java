@@ -1,0 +1,8 @@
+package app.consumer;
+
+/** A generated factory of the app graph over a module or source and a provider; kind tells which. */
+public final class f0_2 extends inject.GraphFactory {
+    public f0_2(Object d0, Object d1, int kind) {
+        super(kind, d0, d1);
+    }
+}

@@ -1,0 +1,8 @@
+package app.injection;
+
+/** A generated factory of the app graph over six providers; kind tells which. */
+public final class l_2 extends inject.GraphFactory {
+    public l_2(Object d0, Object d1, Object d2, Object d3, Object d4, Object d5, int kind) {
+        super(kind, d0, d1, d2, d3, d4, d5);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX's ActivityResultCaller (renamed activity.ActivityCaller).
+package activity;
+
+public interface ActivityCaller {
+}

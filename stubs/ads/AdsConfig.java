@@ -1,0 +1,5 @@
+// Stand-in for a Stripe configuration its Dagger graph hands on (renamed ads.AdsConfig).
+package ads;
+
+public interface AdsConfig {
+}

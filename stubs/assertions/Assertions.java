@@ -1,0 +1,13 @@
+// Stand-in for Dagger's Preconditions.checkNotNullFromProvides (renamed assertions.Assertions).
+package assertions;
+
+public final class Assertions {
+    private Assertions() {
+    }
+
+    /** A null value throws NullPointerException; otherwise it is returned. */
+    public static Object check(Object value) {
+        if (value == null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        return value;
+    }
+}

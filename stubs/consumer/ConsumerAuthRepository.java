@@ -1,0 +1,14 @@
+// Stand-in for a Stripe Financial Connections repository its Dagger graph builds (renamed consumer.ConsumerAuthRepository).
+package consumer;
+
+public class ConsumerAuthRepository {
+    public final Object sessionOwner;
+    public final Object config;
+    public final Object key;
+
+    public ConsumerAuthRepository(Object sessionOwner, Object config, Object key) {
+        this.sessionOwner = sessionOwner;
+        this.config = config;
+        this.key = key;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe's analytics event collector (renamed events.EventCollector).
+package events;
+
+public class EventCollector {
+}

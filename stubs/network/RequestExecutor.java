@@ -1,0 +1,5 @@
+// Stand-in for Stripe's StripeNetworkClient (renamed network.RequestExecutor).
+package network;
+
+public interface RequestExecutor {
+}

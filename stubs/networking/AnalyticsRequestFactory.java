@@ -1,0 +1,5 @@
+// Stand-in for Stripe's AnalyticsRequestFactory (renamed networking.AnalyticsRequestFactory).
+package networking;
+
+public interface AnalyticsRequestFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Stripe screen configuration (renamed screenconfig.ScreenConfig).
+package screenconfig;
+
+public interface ScreenConfig {
+}

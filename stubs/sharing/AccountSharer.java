@@ -1,0 +1,14 @@
+// Stand-in for a Stripe account sharing helper its Dagger graph builds (renamed sharing.AccountSharer).
+package sharing;
+
+public class AccountSharer {
+    public final Object sessionOwner;
+    public final Object logger;
+    public final Object config;
+
+    public AccountSharer(Object sessionOwner, Object logger, Object config) {
+        this.sessionOwner = sessionOwner;
+        this.logger = logger;
+        this.config = config;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Stripe payment method source (renamed sources.PaymentMethodSource).
+package sources;
+
+public interface PaymentMethodSource {
+}

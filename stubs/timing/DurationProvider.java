@@ -1,0 +1,5 @@
+// Stand-in for Stripe's DurationProvider (renamed timing.DurationProvider).
+package timing;
+
+public interface DurationProvider {
+}
