@@ -537,8 +537,8 @@ public final class ScreenLambda implements m {
                 boolean booleanValue = (Boolean) second;
                 boolean booleanValue2 = (Boolean) third;
                 k_2.g(pair, "<destruct>");
-                String text = (String) pair.a;
-                boolean booleanValue3 = (Boolean) pair.b;
+                String text = (String) pair.getFirst();
+                boolean booleanValue3 = (Boolean) pair.getSecond();
                 // True when third is set while the pair's flag is false.
                 boolean showError = booleanValue2 && !booleanValue3;
                 // An error results when y0(text) is false and both the pair's flag and second are

@@ -1,0 +1,25 @@
+// Stand-in for Stripe Financial Connections' FinancialConnectionsInstitution (obfuscated as he.J0_2).
+package he;
+
+public final class J0_2 {
+    public final boolean a;
+    public final String b;
+    public final boolean c;
+    public final String d;
+    public final Object e;
+    public final Object f;
+    public final Integer g;
+    public final String h;
+
+    public J0_2(boolean featured, String id, boolean mobileHandoffCapable, String name, Object icon, Object logo,
+            Integer featuredOrder, String url) {
+        this.a = featured;
+        this.b = id;
+        this.c = mobileHandoffCapable;
+        this.d = name;
+        this.e = icon;
+        this.f = logo;
+        this.g = featuredOrder;
+        this.h = url;
+    }
+}
