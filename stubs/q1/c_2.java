@@ -2,6 +2,11 @@
 package q1;
 
 public interface c_2 extends density.DensityScope {
+    /** density. */
+    default float a() {
+        return getDensity();
+    }
+
     /** Int.toDp(). */
     default float O(int px) {
         return px / getDensity();

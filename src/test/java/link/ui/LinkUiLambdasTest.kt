@@ -42,4 +42,18 @@ class LinkUiLambdasTest {
         assertEquals(listOf(listOf("Scope", "t0_2")), shown(ComposeSlotLambda(content, 2)::invoke))
         assertEquals(listOf(listOf("Scope", "z_2")), shown(ComposeSlotLambda(content, 3)::invoke))
     }
+
+    @Test
+    fun statePredicatesAnswerFromTheirState() {
+        val processing = f0.e0_2(true)
+        assertEquals(false, StatePredicateLambda(processing, 1).invoke(c0.P0.Hidden))
+        processing.value = false
+        assertEquals(true, StatePredicateLambda(processing, 2).invoke(c0.P0.Hidden))
+        val polling = f0.e0_2(fg.k_2(fg.j_2.Active))
+        assertEquals(false, StatePredicateLambda(polling, 5).invoke(c0.P0.Hidden))
+        assertEquals(true, StatePredicateLambda(polling, 5).invoke(c0.P0.Expanded))
+        val layer = A0.O_2(object : q1.c_2 { override fun getDensity() = 2f })
+        StatePredicateLambda(f0.e0_2(q1.f_2(8f)), 0).invoke(layer)
+        assertEquals(16f, layer.translationY)
+    }
 }
