@@ -4,7 +4,7 @@ package Cf;
 import android.os.Bundle;
 
 /** A flow result: flowOutcome 0 unknown, 1 succeeded, 2 failed, 3 canceled, 4 timed out. */
-public final class c_2 {
+public class c_2 {
     public final String a;
     public final int b;
     public final Object c;

@@ -5,8 +5,8 @@ import api.ApiError;
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.WritableMap;
 
-public final class WritableMapFactory {
-    private WritableMapFactory() {
+public class WritableMapFactory {
+    protected WritableMapFactory() {
     }
 
     /** {error: {code, message, localizedMessage, declineCode, type, stripeErrorCode}}. */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.result's ActivityResult (obfuscated as i.a_2): result code a, data b.
 package i;
 
-public final class a_2 {
+public class a_2 {
     public final int a;
     public final android.content.Intent b;
 

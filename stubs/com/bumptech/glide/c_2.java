@@ -1,4 +1,4 @@
-// Stand-in for Kotlin ranges and Compose geometry helpers R8 merged under com.bumptech.glide.c_2.
+// Stand-in for Kotlin ranges, Compose geometry and Stripe React Native map helpers R8 merged under com.bumptech.glide.c_2.
 package com.bumptech.glide;
 
 public final class c_2 {
@@ -53,5 +53,19 @@ public final class c_2 {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
         }
         return value < min ? min : Math.min(value, max);
+    }
+
+    /** A map's entries as a writable map for JavaScript: nested maps stay maps, other values become text. */
+    public static com.facebook.react.bridge.WritableMap G(java.util.Map<?, ?> values) {
+        com.facebook.react.bridge.WritableMap map = com.facebook.react.bridge.Arguments.createMap();
+        for (java.util.Map.Entry<?, ?> entry : values.entrySet()) {
+            Object value = entry.getValue();
+            if (value instanceof java.util.Map) {
+                map.putMap(String.valueOf(entry.getKey()), G((java.util.Map<?, ?>) value));
+            } else {
+                map.putString(String.valueOf(entry.getKey()), value == null ? null : String.valueOf(value));
+            }
+        }
+        return map;
     }
 }

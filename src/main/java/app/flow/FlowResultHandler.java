@@ -309,7 +309,7 @@ public final class FlowResultHandler implements ResultCallback {
                         ThreeDsResult threeDsResult = (ThreeDsResult) value;
                         int activityInit = Stripe3ds2TransactionActivity.e;
                         NullChecks.checkParameterNotNull(threeDsResult, "it");
-                        dispatcher.dispatch(threeDsResult);
+                        dispatcher.invoke(threeDsResult);
                         return;
                     }
                 case 4:

@@ -6,25 +6,19 @@ import androidx.appcompat.app.AppCompatActivity;
 public class GooglePayLauncherActivity extends AppCompatActivity {
     /** Companion field that callers read to make sure the class is initialised. */
     public static int e;
-    private final app.flow.EventSource viewModel = new app.flow.EventSource();
+    private final googlepay.PaymentViewModel viewModel = new googlepay.PaymentViewModel();
+    /** The error reporter, made when first used; the host sets it. */
+    public core.LazyValue c;
     /** The result the screen finished with. */
     public Object result;
 
     /** The screen's view model (its outgoing results: m_2). */
-    public ViewModel i() {
-        return new ViewModel(viewModel);
+    public googlepay.PaymentViewModel i() {
+        return viewModel;
     }
 
     public void finishWithResult(Object value) {
         result = value;
         finish();
-    }
-
-    public static final class ViewModel {
-        public final app.flow.EventSource m_2;
-
-        ViewModel(app.flow.EventSource results) {
-            this.m_2 = results;
-        }
     }
 }

@@ -8,13 +8,15 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /**
  * The app's payment coroutine bodies, picked by kind and started as invoke(scope, continuation):
  * 28 resolves the payment-option promise with the selected option (its label and icon, once
- * loaded; third, the whole result, is unused). The other kinds (5, 24, 26) come in with the files that launch them.
+ * loaded; third, the whole result, is unused). 24 confirms the intent with the Google Pay confirm params
+ * (second) for the host (third); 26 creates a payment method from Google Pay's data (second) for the
+ * payment-method screen (first). Kind 5 comes in with the file that launches it.
  */
 class PaymentSuspendLambda private constructor(
     private val kind: Int,
     private val first: Any?,
     private val second: Any?,
-    @Suppress("unused") private val third: Any?,
+    private val third: Any?,
 ) : Function2<Any?, Any?, Any?> {
     constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) :
         this(kind, first, second, third)
@@ -33,6 +35,9 @@ class PaymentSuspendLambda private constructor(
                 val result = suspendCoroutineUninterceptedOrReturn<Any?> { com.bumptech.glide.e_2.R(first, it) }
                 (second as app.payments2.PaymentSheetHost).resolvePaymentOptionResult(result as WritableMap)
             }
+            24 -> (first as googlepay.PaymentViewModel).confirmStripeIntent(third as hosting.ActivityHost, second as model.ConfirmationContext)
+            26 -> (first as com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherActivity).i()
+                .createPaymentMethod(second as gpaydata.GooglePayResultData)
             else -> throw IllegalArgumentException("No payment coroutine of kind $kind")
         }
         return Unit

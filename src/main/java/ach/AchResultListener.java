@@ -1,0 +1,10 @@
+package ach;
+
+import kotlin.jvm.functions.Function1;
+
+/** A callback that receives the result an ACH bank-account collection ends with; deliver invokes it. */
+public interface AchResultListener extends Function1<Object, Object> {
+    default void deliver(connections.AchResult result) {
+        invoke(result);
+    }
+}

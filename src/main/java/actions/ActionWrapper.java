@@ -1,0 +1,6 @@
+package actions;
+
+/** A callback that takes one value. */
+public interface ActionWrapper {
+    void invoke(Object value);
+}

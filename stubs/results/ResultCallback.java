@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity.result's ActivityResultCallback (renamed results.ResultCallback).
+package results;
+
+public interface ResultCallback {
+    void onResult(Object value);
+}
