@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class ReactNativeGoogleMobileAdsPoolModule {
+public class ReactNativeGoogleMobileAdsPoolModule extends PoolEventSender {
     /** Preload requests handed over by JS, each as its three string arguments. */
     public final List<List<String>> requests = new ArrayList<>();
 
