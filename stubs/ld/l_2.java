@@ -5,7 +5,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 
 /** Request options: a = publishable api key, b = connected account id, c = idempotency key. */
-public final class l_2 {
+public class l_2 {
     public final String a;
     public final String b;
     public final String c;

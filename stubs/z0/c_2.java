@@ -14,6 +14,11 @@ public final class c_2 {
         this.d = bottom;
     }
 
+    /** intersect(other): the overlap of the two rects. */
+    public c_2 f(c_2 other) {
+        return new c_2(Math.max(a_5, other.a_5), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof c_2)) return false;
