@@ -2,7 +2,7 @@
 package inject;
 
 /** A factory over its dependencies; get() builds a Built naming the factory, kind and the dependencies as given. */
-public abstract class GraphFactory implements Jh.d_2 {
+public abstract class GraphFactory implements Jh.d_2, providers.Provider2 {
     public final int kind;
     public final Object[] dependencies;
 

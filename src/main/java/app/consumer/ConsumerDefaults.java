@@ -1,0 +1,10 @@
+package app.consumer;
+
+/** A generated factory without dependencies of the native Financial Connections component. */
+public final class ConsumerDefaults extends inject.GraphFactory {
+    public static final ConsumerDefaults INSTANCE = new ConsumerDefaults();
+
+    private ConsumerDefaults() {
+        super(0);
+    }
+}

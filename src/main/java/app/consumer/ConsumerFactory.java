@@ -1,0 +1,12 @@
+package app.consumer;
+
+/** A generated factory of the native Financial Connections component over four providers; kind tells which. */
+public final class ConsumerFactory extends inject.GraphFactory {
+    public ConsumerFactory(Object d0, Object d1, Object d2, Object d3, int kind) {
+        super(kind, d0, d1, d2, d3);
+    }
+
+    public ConsumerFactory(Object d0, Object d1, Object d2, Object d3) {
+        super(-1, d0, d1, d2, d3);
+    }
+}

@@ -1,0 +1,14 @@
+package app.injection;
+
+/** A generated factories without dependencies (InstanceHolder singletons); kind tells which of the native Financial Connections component. */
+public final class DefaultFactories extends inject.GraphFactory {
+    public static final DefaultFactories dispatcher = new DefaultFactories(0);
+    public static final DefaultFactories timer = new DefaultFactories(1);
+    public static final DefaultFactories repositorySource = new DefaultFactories(2);
+    public static final DefaultFactories eventSource = new DefaultFactories(3);
+    public static final DefaultFactories tokenSource = new DefaultFactories(4);
+
+    private DefaultFactories(int kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Stripe Financial Connections generated factory without dependencies (renamed work.WorkFactory).
+package work;
+
+public final class WorkFactory extends inject.GraphFactory {
+    public static final WorkFactory INSTANCE = new WorkFactory();
+
+    private WorkFactory() {
+        super(0);
+    }
+}
