@@ -1,7 +1,7 @@
 // Stand-in for Compose's SolidColor brush: one colour a.
 package A0;
 
-public final class SolidColor extends r_2 {
+public class SolidColor extends r_2 {
     public final long a;
 
     public SolidColor(long color) {

@@ -1,4 +1,4 @@
-// Stand-in for a semantics block (obfuscated as Hg.A1_2): kind 19 sets no property that is read here.
+// Stand-in for a semantics block (obfuscated as Hg.A1_2): kinds 18 and 19 set no property that is read here.
 package Hg;
 
 import kotlin.jvm.functions.Function1;

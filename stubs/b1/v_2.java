@@ -7,4 +7,5 @@ public final class v_2 {
     public static final String p = "InvisibleToUser";
     public static final String TestTag = "TestTag";
     public static final String LiveRegion = "LiveRegion";
+    public static final String Error = "Error";
 }
