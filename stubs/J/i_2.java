@@ -3,7 +3,7 @@ package J;
 
 public final class i_2 {
     /** An arrangement of children along a row or a column; spacing is the fixed gap in dp (0 if none). */
-    public static final class Arrangement implements e_2 {
+    public static final class Arrangement implements e_2, layout.HorizontalSpacing, layout.VerticalSpacing {
         public final String name;
         public final float spacing;
 

@@ -3,7 +3,7 @@ package J;
 
 public final class p_2 {
     /** The box measure policy: children placed by alignment. */
-    public static final class BoxPolicy implements R0.Z_2 {
+    public static final class BoxPolicy implements R0.Z_2, measure.MeasureRule {
         public final t0.h_2 alignment;
         public final boolean propagateMinConstraints;
 

@@ -4,7 +4,7 @@ package layout;
 import java.util.Objects;
 
 /** A column policy for one arrangement and alignment; equal inputs give equal policies. */
-public final class ColumnMeasure implements ColumnPolicy {
+public final class ColumnMeasure implements ColumnPolicy, ColumnRule {
     public final Object arrangement;
     public final t0.f_2 alignment;
 

@@ -4,11 +4,11 @@ package app.ui;
 import java.util.Collections;
 import java.util.List;
 
-public final class EmptyModifier implements modifiers.UiModifier {
+public class EmptyModifier implements ui.UiModifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier(Collections.emptyList());
     private final List<Object> elements;
 
-    EmptyModifier(List<Object> elements) {
+    protected EmptyModifier(List<Object> elements) {
         this.elements = Collections.unmodifiableList(elements);
     }
 

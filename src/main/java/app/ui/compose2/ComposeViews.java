@@ -16,4 +16,15 @@ public final class ComposeViews {
         composer.emit("Header", null, (Function0) () -> onClose.invoke(core.Unit.INSTANCE));
         composer.endGroup(false);
     }
+
+    /** A text input row for config; typing hands the new text to onChange while enabled. */
+    public static void inputRow(ui.UiModifier modifier, fields.FieldConfig config, boolean enabled, boolean isError, Function1 onChange,
+            Modifier composer, int changed) {
+        composer.startGroup(-367502563);
+        composer.emit("TextField", config.label + ": " + config.value, enabled ? onChange : null);
+        if (isError) {
+            composer.emit("Text", "Invalid " + config.label, null);
+        }
+        composer.endGroup(false);
+    }
 }

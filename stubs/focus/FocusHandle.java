@@ -1,0 +1,10 @@
+// Stand-in for Compose's FocusRequester (renamed focus.FocusHandle): counts focus requests.
+package focus;
+
+public final class FocusHandle {
+    public int requests;
+
+    public void requestFocus() {
+        requests++;
+    }
+}
