@@ -27,4 +27,17 @@ public final class ComposeViews {
         }
         composer.endGroup(false);
     }
+
+    /** The editor: the text (typing goes to onTextChange), the entry's title, content, then its two buttons. */
+    public static void editor(scrolling.ListScrollState scrollState, String text, Function1 onTextChange, entries.EntryModel entry,
+            kotlin.jvm.functions.Function2 content, EditorActions actions, actions.ItemAction primary, actions.ItemAction secondary,
+            Modifier composer, int changed) {
+        composer.startGroup(2061914307);
+        composer.emit("TextField", text, onTextChange);
+        composer.emit("Text", entry.title, null);
+        content.invoke(composer, 0);
+        composer.emit("Button", actions.primaryLabel, primary);
+        composer.emit("Button", actions.secondaryLabel, secondary);
+        composer.endGroup(false);
+    }
 }
