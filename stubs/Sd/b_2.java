@@ -6,4 +6,9 @@ public final class b_2 {
     public static void c(int changed, app.payments.flow.r_2 composer) {
         composer.emit("Text", "Search for more banks", null);
     }
+
+    /** The account picker's message. */
+    public static void a(String message, f0.r_2 composer, int changed) {
+        composer.emit("Text", message, null);
+    }
 }

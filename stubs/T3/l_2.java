@@ -22,6 +22,17 @@ public class l_2 {
     /** The back stack lock. */
     public final Object a = new Object();
     public final BackStack b = new BackStack();
+    /** backStack under its other name. */
+    public final BackStack e = b;
+    /** transitionsInProgress: entries still moving in or out. */
+    public final fm.Q_2.State f = fm.Q_2.b(java.util.Collections.emptySet());
+
+    /** markTransitionComplete(entry). */
+    public void markTransitionComplete(i_2 entry) {
+        java.util.Set<Object> moving = new java.util.LinkedHashSet<>((java.util.Set<?>) f.getValue());
+        moving.remove(entry);
+        f.setValue(moving);
+    }
 
     /** push(entry). */
     public void push(i_2 entry) {

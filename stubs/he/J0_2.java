@@ -6,12 +6,12 @@ public final class J0_2 {
     public final String b;
     public final boolean c;
     public final String d;
-    public final Object e;
+    public final w1_2 e;
     public final Object f;
     public final Integer g;
     public final String h;
 
-    public J0_2(boolean featured, String id, boolean mobileHandoffCapable, String name, Object icon, Object logo,
+    public J0_2(boolean featured, String id, boolean mobileHandoffCapable, String name, w1_2 icon, Object logo,
             Integer featuredOrder, String url) {
         this.a = featured;
         this.b = id;

@@ -29,7 +29,7 @@ class ComposableLambdaTest {
 
     @Test
     fun fieldVariantShowsTheFormField() {
-        val action = object : actions.ItemAction { override fun invoke(): Any = Unit }
+        val action = object : actions.ItemAction, core.AnyFunction<Any> { override fun invoke(): Any = Unit }
         val body = ComposableLambda("Name", FormField("Ada", "Too short"), true, true, action, 0, 5)
         val composer = f0.r_2.compose(RuntimeEnvironment.getApplication(), body)
         assertEquals(listOf("TextField:Name: Ada", "Text:Too short"), shown(composer))
