@@ -4,7 +4,7 @@ package navigation;
 import kotlin.coroutines.Continuation;
 
 /** Its commands flow carries each NavigationCommand to the host. */
-public final class NavigationManager {
+public class NavigationManager {
     public static final class Commands extends flows.EventStream {
         Commands() {
             super(1);

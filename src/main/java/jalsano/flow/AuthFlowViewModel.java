@@ -9,7 +9,7 @@ import Qg.V_2;
 
 import R3.z_2;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 
 import ne.s_2;
 
@@ -20,7 +20,7 @@ import zd.t_2;
 public final class AuthFlowViewModel
         extends s_2 {
 
-    public static final FinancialConnectionsSessionManifest.Pane NETWORKING_LINK_LOGIN_WARMUP_PANE = FinancialConnectionsSessionManifest.Pane.NETWORKING_LINK_LOGIN_WARMUP;
+    public static final FinancialConnectionsSessionManifest$Pane NETWORKING_LINK_LOGIN_WARMUP_PANE = FinancialConnectionsSessionManifest$Pane.NETWORKING_LINK_LOGIN_WARMUP;
     public final t_2 eventTracker;
     public final a0_2 handleError;
     public final x_2 getOrFetchSync;
