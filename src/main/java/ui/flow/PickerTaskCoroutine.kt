@@ -67,10 +67,10 @@ internal class PickerTaskCoroutine() {
         compressFormat: Bitmap.CompressFormat,
     ) = module.cropImageLauncher.launch(
         CropImageContractOptions(
-            uri = sourceUri.toString(),
-            options = options,
-            outputFile = targetFile,
-            compressFormat = compressFormat,
+            sourceUri.toString(),
+            options,
+            targetFile,
+            compressFormat,
         )
     )
 

@@ -1,0 +1,5 @@
+package app.challenge;
+
+/** The target a sheet is launched from; its users add the members they read. */
+public class Target2 {
+}
