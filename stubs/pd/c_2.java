@@ -4,7 +4,7 @@ package pd;
 import java.util.concurrent.ConcurrentHashMap;
 
 /** Measures how long keyed operations take. */
-public class c_2 {
+public class c_2 implements app.timing.DurationProvider {
     private final ConcurrentHashMap<b_2, Long> starts = new ConcurrentHashMap<>();
 
     /** start(key, reset): a running measurement is restarted only when reset. */
