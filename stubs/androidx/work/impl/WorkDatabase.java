@@ -6,9 +6,15 @@ import android.database.sqlite.SQLiteDatabase;
 
 public class WorkDatabase {
     private final SQLiteDatabase db;
+    private final I4.r_2 workSpecDao = new I4.r_2();
 
     public WorkDatabase(SQLiteDatabase db) {
         this.db = db;
+    }
+
+    /** workSpecDao(). */
+    public I4.r_2 t() {
+        return workSpecDao;
     }
 
     /** query(query): the rows of the query, its arguments bound. */
