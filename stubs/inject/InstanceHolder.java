@@ -3,10 +3,11 @@ package inject;
 
 /** get() gives the instance it was made with. */
 public final class InstanceHolder implements Jh.d_2 {
-    private final Object instance;
+    /** The instance it was made with. */
+    public final Object value;
 
     private InstanceHolder(Object instance) {
-        this.instance = instance;
+        this.value = instance;
     }
 
     /** create(instance): a null instance throws NullPointerException. */
@@ -22,6 +23,6 @@ public final class InstanceHolder implements Jh.d_2 {
 
     @Override
     public Object get() {
-        return instance;
+        return value;
     }
 }

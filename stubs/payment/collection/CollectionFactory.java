@@ -1,10 +1,8 @@
-// Stand-in for a Stripe Financial Connections generated view model factory over its dependencies (renamed payment.collection.CollectionFactory).
+// Stand-in for a Stripe Financial Connections generated pane view model factory (renamed payment.collection.CollectionFactory); it is the collection.CollectionComponent the native component holds.
 package payment.collection;
 
-public final class CollectionFactory {
-    public final Object dependencies;
-
-    public CollectionFactory(Object dependencies) {
-        this.dependencies = dependencies;
+public final class CollectionFactory extends collection.CollectionComponent {
+    public CollectionFactory(CollectionDependencies dependencies) {
+        super(dependencies);
     }
 }

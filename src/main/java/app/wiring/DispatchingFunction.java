@@ -612,7 +612,7 @@ public final class DispatchingFunction implements Function1 {
                 {
                     AppComponent component = (AppComponent) arg1;
                     CollectionSubcomponent parent = (CollectionSubcomponent) arg2;
-                    CollectionComponent collectionComponent = (CollectionComponent) component.collectionHolder.value;
+                    CollectionComponent collectionComponent = (CollectionComponent) component.collectionFactoryProvider.value;
                     FinancialConnectionsSessionManifest$Pane pane = parent.pane;
                     boolean enabled = parent.enabled;
                     AsyncState secondaryAsync;

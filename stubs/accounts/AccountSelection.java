@@ -1,0 +1,5 @@
+// Stand-in for a Stripe Financial Connections dependency (renamed accounts.AccountSelection).
+package accounts;
+
+public interface AccountSelection {
+}

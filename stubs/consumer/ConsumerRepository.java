@@ -1,0 +1,5 @@
+// Stand-in for a Stripe Financial Connections dependency (renamed consumer.ConsumerRepository).
+package consumer;
+
+public interface ConsumerRepository {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's FocusState (renamed focus.FocusState).
+package focus;
+
+public interface FocusState {
+}

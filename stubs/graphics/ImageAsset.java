@@ -1,0 +1,5 @@
+// Stand-in for Compose's ImageBitmap (renamed graphics.ImageAsset).
+package graphics;
+
+public interface ImageAsset {
+}

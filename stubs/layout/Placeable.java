@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Placeable (renamed layout.Placeable).
+package layout;
+
+public class Placeable {
+}

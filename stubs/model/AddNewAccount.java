@@ -1,0 +1,5 @@
+// Stand-in for Stripe Financial Connections' AddNewAccount (renamed model.AddNewAccount).
+package model;
+
+public interface AddNewAccount {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose navigation callback (renamed navcompose.NavigationCallback).
+package navcompose;
+
+public interface NavigationCallback {
+}
