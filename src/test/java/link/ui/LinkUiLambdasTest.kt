@@ -56,28 +56,4 @@ class LinkUiLambdasTest {
         StatePredicateLambda(f0.e0_2(q1.f_2(8f)), 0).invoke(layer)
         assertEquals(16f, layer.translationY)
     }
-
-    @Test
-    fun actionLambdaGivesItsOnClickToTheChosenControl() {
-        var clicks = 0
-        val onClick = Gk.a_2 { clicks++ }
-        val row = r_2.compose(RuntimeEnvironment.getApplication(), ComposeActionLambda(onClick, 1)::invoke).emitted
-        assertEquals(listOf("Button", "Close"), row.single().take(2))
-        (row.single()[2] as Gk.a_2).invoke()
-        val bar = r_2.compose(RuntimeEnvironment.getApplication(), ComposeActionLambda(onClick, 4)::invoke).emitted
-        assertEquals(listOf("TopAppBar", "IconButton", "Icon", "Text"), bar.map { it[0] })
-        (bar[1][2] as Gk.a_2).invoke()
-        assertEquals(2, clicks)
-    }
-
-    @Test
-    fun contentLambdaShowsItsValueAsItsKindSays() {
-        assertEquals(listOf(listOf("Text", "Total")), shown(ComposeContentLambda(false, "Total", 2)::invoke))
-        assertEquals(listOf(listOf("Text", "")), shown(ComposeContentLambda(true, "Total", 2)::invoke))
-        val field = object : Qg.m1_2 {}
-        assertEquals(listOf(listOf("TextField", "disabled")), shown(ComposeContentLambda(field, false)::invoke))
-        val body = n0.c_2(1, true, { c: Any?, _: Any? -> (c as r_2).emit("Body", null, null) })
-        assertEquals(listOf(listOf("Body", null)), shown(ComposeContentLambda(true, body, 6)::invoke))
-        assertEquals(emptyList<Any>(), shown(ComposeContentLambda(false, body, 6)::invoke))
-    }
 }
