@@ -1,8 +1,5 @@
-// Stand-in for Stripe UI core's NameSpec (obfuscated as Hg.J1_2).
+// Stand-in for Stripe UI core's NameSpec (obfuscated as Hg.J1_2); the class is elements.NameFieldSpec.
 package Hg;
 
-public class J1_2 extends g1_2 {
-    public J1_2() {
-        super(Qg.p0_2.Name);
-    }
+public class J1_2 extends elements.NameFieldSpec {
 }

@@ -1,8 +1,5 @@
-// Stand-in for Stripe UI core's EmailSpec (obfuscated as Hg.W0).
+// Stand-in for Stripe UI core's EmailSpec (obfuscated as Hg.W0); the class is elements.EmailFieldSpec.
 package Hg;
 
-public class W0 extends g1_2 {
-    public W0() {
-        super(Qg.p0_2.Email);
-    }
+public class W0 extends elements.EmailFieldSpec {
 }

@@ -1,7 +1,7 @@
-// Stand-in for Stripe UI core's FormItemSpec (obfuscated as Hg.g1_2): a form item known by its API path a.
+// Stand-in for Stripe UI core's FormItemSpec with its API path (obfuscated as Hg.g1_2); see elements.FormItemSpec.
 package Hg;
 
-public abstract class g1_2 {
+public abstract class g1_2 extends elements.FormItemSpec {
     public final Qg.p0_2 a;
 
     protected g1_2(Qg.p0_2 apiPath) {

@@ -6,8 +6,8 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class ListOps {
-    private ListOps() {
+public class ListOps {
+    protected ListOps() {
     }
 
     public static Object first(List list) {
@@ -31,5 +31,10 @@ public final class ListOps {
     /** filterNotNull: a new ArrayList without the null elements. */
     public static List compact(Iterable items) {
         return CollectionsKt.filterNotNullTo(items, new ArrayList());
+    }
+
+    /** sortedWith(items, comparator): a stable sort into a new list. */
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
     }
 }

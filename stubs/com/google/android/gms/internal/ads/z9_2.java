@@ -5,6 +5,9 @@ public final class z9_2 {
     public static final u9_2 F6 = new u9_2("gads:ad_error_result_code_3", false);
     public static final u9_2 K1 = new u9_2("gads:app_state_background_delay_ms", 0L);
 
+    /** When on, an overlay event's token is not kept. */
+    public static final u9_2 ed = new u9_2("gads:overlay_token:disabled", false);
+
     private z9_2() {
     }
 }

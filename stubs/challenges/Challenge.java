@@ -1,0 +1,5 @@
+// Stand-in for a card authentication challenge (renamed challenges.Challenge).
+package challenges;
+
+public interface Challenge {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's ClassifierDescriptor (renamed descriptors.ClassifierDescriptor).
+package descriptors;
+
+public interface ClassifierDescriptor {
+    ClassifierDescriptor getOriginal();
+}

@@ -1,0 +1,6 @@
+// Stand-in for an image decoder (renamed imaging.ImageDecoder).
+package imaging;
+
+public interface ImageDecoder {
+    Object decode(decoding.DecodeInput input);
+}

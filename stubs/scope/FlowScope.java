@@ -1,0 +1,5 @@
+// Stand-in for a stream scheduler scope (renamed scope.FlowScope).
+package scope;
+
+public interface FlowScope {
+}
