@@ -18,4 +18,10 @@ public final class N_2 {
         f0.h_2.a(Q_2.a.a(new A0.v_2(colors.content(enabled))),
                 (kotlin.jvm.functions.Function2) (c, ch) -> content.invoke(J.t0_2.a, c, 0), composer, 0);
     }
+
+    /** HorizontalDivider$default(modifier, color, thickness, ...): records a divider. */
+    public static void e(t0.p_2 modifier, long color, float thickness, float unused, app.payments.flow.r_2 composer,
+            int changed, int defaults) {
+        composer.emit("Divider", null, null);
+    }
 }

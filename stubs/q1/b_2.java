@@ -6,4 +6,14 @@ public final class b_2 {
     public static long a(int red, int green, int blue, int alpha) {
         return A0.D_2.c((alpha & 255) << 24 | (red & 255) << 16 | (green & 255) << 8 | blue & 255);
     }
+
+    /** Constraints.offset(horizontal, vertical): the bounds moved by the offsets, none below zero. */
+    public static long i(int horizontal, int vertical, long constraints) {
+        return a_2.of(off(a_2.j(constraints), horizontal), off(a_2.h(constraints), horizontal),
+                off(a_2.i(constraints), vertical), off(a_2.g(constraints), vertical));
+    }
+
+    private static int off(int bound, int by) {
+        return bound == a_2.Infinity ? bound : Math.max(0, bound + by);
+    }
 }

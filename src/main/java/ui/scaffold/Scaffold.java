@@ -1,10 +1,12 @@
 package ui.scaffold;
 
+import android.content.Context;
+
 import app.payments.flow.r_2;
 
 /**
- * The verification screen: Screen lays out the code field and its six slot actions (restarting
- * through ScaffoldSlotLambda).
+ * The verification screen: Screen lays out the code field and its six slot actions, Body the form under focus. Each
+ * restarts through its own lambda (ScaffoldSlotLambda, ScaffoldContentLambda).
  */
 public final class Scaffold {
     private Scaffold() {
@@ -24,6 +26,18 @@ public final class Scaffold {
         app.payments.flow.m0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ScaffoldSlotLambda(owner, codeField, topBar, snackbar, fab, bottomBar, mainContent, contentSlot, changed, 0);
+        }
+    }
+
+    public static void Body(AuthFlowCoordinatorAction owner, y0.n focusManager, U0.J0_2 keyboard, y0.z_2 focusTarget,
+            Gk.a_2 submit, Context context, Gk.a_2 secondary, r_2 composer, int changed) {
+        composer.Y(1604426245);
+        composer.emit("Text", owner.title, null);
+        composer.emit("Button", "submit", submit);
+        composer.emit("Button", "secondary", secondary);
+        app.payments.flow.m0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScaffoldContentLambda(owner, focusManager, keyboard, focusTarget, submit, context, secondary, changed);
         }
     }
 }
