@@ -8,6 +8,8 @@ public class AutocompleteState {
     public Function1 onUpdate;
     /** Receives the autocomplete result; set by the screen. */
     public Function1 onResult;
+    /** The requester of the address field's focus; set by the screen. */
+    public navigation.FocusRequester focusRequester;
 
     /** The user picked a suggestion. */
     public static final class Selected {

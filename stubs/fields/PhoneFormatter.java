@@ -1,0 +1,5 @@
+// Stand-in for Stripe's PhoneNumberFormatter (renamed fields.PhoneFormatter).
+package fields;
+
+public class PhoneFormatter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the player view a progress ticker watches (renamed ticker.PlayerHost).
+package ticker;
+
+public interface PlayerHost {
+}
