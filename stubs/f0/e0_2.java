@@ -15,7 +15,7 @@ public final class e0_2 implements app.payments.flow.V_2, app.payments.flow.Shar
         app.payments.flow.ReadState, app.payments.flow.e0_2, app.payments.flow.a0_2, app.payments.flow.ProgressAnimation,
         androidx.compose.runtime.MutableState<Object>, V_2, runtime.StateHolder, runtime.MutableValue<Object>,
         runtime.FloatState, runtime.FloatValue, runtime.ProgressState, state.StateHolder<Object>, state.ValueState,
-        snapshot.TrackedState, observable.ObservableState, app.state.StateHolder {
+        snapshot.TrackedState, observable.ObservableState, app.state.StateHolder, composing.ValueState, snapshots.TrackedState {
     static final ThreadLocal<Set<e0_2>> READS = new ThreadLocal<>();
     private volatile Object value;
     private final Function0 derived;
@@ -104,6 +104,11 @@ public final class e0_2 implements app.payments.flow.V_2, app.payments.flow.Shar
     @Override
     public void markRead(int readerKind) {
         readerKinds |= readerKind;
+    }
+
+    @Override
+    public boolean isReadAs(int readerKind) {
+        return (readerKinds & readerKind) != 0;
     }
 
     @Override

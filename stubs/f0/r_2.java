@@ -27,7 +27,7 @@ import kotlinx.coroutines.SupervisorKt;
  * recomposes the whole content.
  */
 public final class r_2 extends app.payments.flow.r_2
-        implements app.payments.flow.UiComposer, app.payments.flow.CompositionHost, runtime.Composition {
+        implements app.payments.flow.UiComposer, app.payments.flow.CompositionHost, runtime.Composition, composing.TreeComposer {
     /** A remembered value told when it enters and when it leaves the composition. */
     public interface Remembered {
         void onRemembered();

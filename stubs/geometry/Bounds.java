@@ -1,7 +1,7 @@
 // Stand-in for Compose's Rect (geometry.Bounds): left, top, right and bottom in pixels.
 package geometry;
 
-public final class Bounds {
+public class Bounds {
     public final float left;
     public final float top;
     public final float right;

@@ -19,7 +19,7 @@ public interface g_2 extends CoroutineContext {
         return context == null || context instanceof g_2 ? (g_2) context : new Wrap(context);
     }
 
-    final class Wrap implements g_2, coroutines.WorkContext {
+    final class Wrap implements g_2, coroutines.WorkContext, contexts.CoroutineCtx {
         public final CoroutineContext context;
 
         Wrap(CoroutineContext context) {

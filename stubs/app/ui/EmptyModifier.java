@@ -4,7 +4,7 @@ package app.ui;
 import java.util.Collections;
 import java.util.List;
 
-public class EmptyModifier implements ui.UiModifier {
+public class EmptyModifier implements layout.ModifierChain {
     public static final EmptyModifier INSTANCE = new EmptyModifier(Collections.emptyList());
     private final List<Object> elements;
 

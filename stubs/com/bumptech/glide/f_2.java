@@ -21,6 +21,9 @@ public final class f_2 {
         if (kotlinClass instanceof KClass) {
             return JvmClassMappingKt.getJavaClass((KClass<?>) kotlinClass);
         }
+        if (kotlinClass instanceof reflect.ViewClass) {
+            return ((reflect.ViewClass) kotlinClass).type;
+        }
         if (kotlinClass instanceof Class) {
             return (Class<?>) kotlinClass;
         }
