@@ -11,9 +11,9 @@ public final class c_2 {
     }
 
     /** The trailing chevron of a new-payment-method row, shown when show is true. */
-    public static void g(int changed, f0.r_2 composer, boolean show) {
+    public static void g(int changed, app.payments.flow.r_2 composer, boolean show) {
         if (show) {
-            composer.emit("Icon", "chevron", null);
+            ((f0.r_2) composer).emit("Icon", "chevron", null);
         }
     }
 }

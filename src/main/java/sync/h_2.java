@@ -20,10 +20,7 @@ public class h_2 {
     private final AtomicLong deqIdx = new AtomicLong();
     private final AtomicLong enqIdx = new AtomicLong();
     /** Given back when a resumed waiter is cancelled before it runs. */
-    final Gk.m onCancellationRelease = (cause, value, context) -> {
-        b();
-        return qk.B_2.a;
-    };
+    final Gk.m onCancellationRelease = new SwitchLambda(0, this);
 
     public h_2(int permits, int acquiredPermits) {
         this.permits = permits;

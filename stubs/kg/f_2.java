@@ -1,0 +1,9 @@
+// Stand-in for a Stripe class's delegated property list (obfuscated as kg.f_2): a, read only to initialise the class.
+package kg;
+
+public final class f_2 {
+    public static final Ok.v_2[] a = new Ok.v_2[0];
+
+    private f_2() {
+    }
+}
