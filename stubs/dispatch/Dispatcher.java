@@ -1,5 +1,12 @@
-// Stand-in for a Stripe dispatcher type (renamed dispatch.Dispatcher).
+// Stand-in for a Stripe dispatcher qualifier provider (renamed dispatch.Dispatcher): kind picks which dispatcher source provides.
 package dispatch;
 
-public interface Dispatcher {
+public class Dispatcher {
+    public final Object source;
+    public final int kind;
+
+    public Dispatcher(Object source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
 }

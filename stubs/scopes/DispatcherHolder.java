@@ -2,8 +2,7 @@
 package scopes;
 
 public final class DispatcherHolder {
-    public static final dispatch.Dispatcher instance = new dispatch.Dispatcher() {
-    };
+    public static final dispatch.Dispatcher instance = new dispatch.Dispatcher(null, 0);
 
     private DispatcherHolder() {
     }

@@ -170,7 +170,7 @@ class LambdaDispatcher(val i: Int) : (Any?) -> Any? {
                     args.hostConfig
                 )
 
-                val coreComponent = ComponentHolder.DEFAULT.getInstance(application)
+                val coreComponent = ComponentHolder.DEFAULT_CONTEXT.getInstance(application)
                 result = AppComponent(
                     NativeModule(),
                     coreComponent,
@@ -180,7 +180,7 @@ class LambdaDispatcher(val i: Int) : (Any?) -> Any? {
                     application,
                     initialState,
                     args.config
-                ).viewModelProvider.get() as NativeViewModel
+                ).workflowProvider2.get() as NativeViewModel
             }
 
             5 -> {
@@ -286,7 +286,7 @@ class LambdaDispatcher(val i: Int) : (Any?) -> Any? {
 
                 val mode = EventReporter.Mode.Custom
                 val reporterExecutor = RequestExecutor(logger, WorkContextFactory.provide(contextModule))
-                val globalStateProvider = SwitchingProvider.create(
+                val globalStateProvider = SwitchingProvider.createRequestHandler(
                     application,
                     WorkContextFactory.provide(contextModule),
                     logger

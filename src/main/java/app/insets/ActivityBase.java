@@ -1,0 +1,6 @@
+package app.insets;
+
+/** A native screen: its activity state. */
+public interface ActivityBase {
+    ActivityState getActivityState();
+}

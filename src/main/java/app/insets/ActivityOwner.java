@@ -1,0 +1,6 @@
+package app.insets;
+
+/** A screen fragment wrapper that knows its host. */
+public interface ActivityOwner {
+    Object getHost();
+}

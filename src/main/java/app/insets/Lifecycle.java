@@ -1,0 +1,6 @@
+package app.insets;
+
+/** A screen fragment wrapper: its screen. */
+public interface Lifecycle {
+    ActivityBase getScreen();
+}

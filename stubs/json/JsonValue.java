@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization's JsonElement (renamed json.JsonValue).
+package json;
+
+public abstract class JsonValue {
+}

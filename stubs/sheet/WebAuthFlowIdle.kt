@@ -1,0 +1,4 @@
+// Stand-in for Stripe Financial Connections' WebAuthFlowState.Uninitialized (renamed sheet.WebAuthFlowIdle).
+package sheet
+
+object WebAuthFlowIdle : WebAuthFlow()
