@@ -12,6 +12,12 @@ public final class StreamOps extends fm.Q_2 {
         return f(flow, action, continuation);
     }
 
+    /** collectLatest over a state source: action runs for each state. */
+    public static Object collectLatest(state.StateSource source, Function2 action, Object continuation) {
+        kotlinx.coroutines.flow.FlowCollector collector = (value, frame) -> action.invoke(value, frame);
+        return source.collect(collector, continuation);
+    }
+
     public static Object first(kotlinx.coroutines.flow.Flow flow, Continuation continuation) {
         return k(flow, continuation);
     }

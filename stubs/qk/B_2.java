@@ -6,7 +6,7 @@ package qk;
  * kotlinbase.VoidResult). App code casts Unit values to these types, so it is not kotlin.Unit
  * itself, but it equals kotlin.Unit.INSTANCE (Kotlin's `== Unit` holds) and prints the same.
  */
-public final class B_2 implements core.Unit, core.UnitValue, runtime.Unit, kotlinbase.VoidResult, lang.Unit {
+public final class B_2 implements core.Unit, core.UnitValue, base.UnitValue, runtime.Unit, kotlinbase.VoidResult, lang.Unit {
     public static final B_2 a = new B_2();
 
     private B_2() {

@@ -3,4 +3,6 @@ package androidx.lifecycle;
 
 public class g_2 {
     public Object m;
+    /** As the process lifecycle owner: how many activities are started. */
+    public int c;
 }

@@ -26,4 +26,9 @@ public class Controller {
     public Object run(Continuation continuation) {
         return work.invoke(continuation);
     }
+
+    /** run, for Kotlin callers passing their frame. */
+    public Object run(Object continuation) {
+        return run((Continuation) continuation);
+    }
 }

@@ -8,6 +8,17 @@ public class CardNumberEditText extends EditText {
     /** Companion field that callers read to make sure the class is initialised. */
     public static int r0;
 
+    /** The field's streams: a() is the card number's. */
+    public final Streams x = new Streams();
+
+    public static final class Streams {
+        public state.StateSource numbers;
+
+        public state.StateSource a() {
+            return numbers;
+        }
+    }
+
     public CardNumberEditText(Context context) {
         super(context);
     }

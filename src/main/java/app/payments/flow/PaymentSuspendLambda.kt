@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * 28 resolves the payment-option promise with the selected option (its label and icon, once
  * loaded; third, the whole result, is unused). 24 confirms the intent with the Google Pay confirm params
  * (second) for the host (third); 26 creates a payment method from Google Pay's data (second) for the
- * payment-method screen (first). Kind 5 comes in with the file that launches it.
+ * payment-method screen (first). 5 runs the session worker (first) in its context.
  */
 class PaymentSuspendLambda private constructor(
     private val kind: Int,
@@ -38,6 +38,7 @@ class PaymentSuspendLambda private constructor(
             24 -> (first as googlepay.PaymentViewModel).confirmStripeIntent(third as hosting.ActivityHost, second as model.ConfirmationContext)
             26 -> (first as com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherActivity).i()
                 .createPaymentMethod(second as gpaydata.GooglePayResultData)
+            5 -> (first as sessions.SessionWorker).work()
             else -> throw IllegalArgumentException("No payment coroutine of kind $kind")
         }
         return Unit

@@ -20,6 +20,12 @@ public final class g_2 {
         return ResultKt.createFailure(exception);
     }
 
+    /** scrollBy(host, delta): scrolls at once here. */
+    public static Object E(scrolling.ScrollHost host, int delta, Object continuation) {
+        host.state.scrollBy(delta);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** Assertions.assertCondition. */
     public static void e(boolean condition, String message) {
         if (!condition) {

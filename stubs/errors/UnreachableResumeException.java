@@ -1,0 +1,5 @@
+// Stand-in for kotlin.KotlinNothingValueException (renamed errors.UnreachableResumeException).
+package errors;
+
+public class UnreachableResumeException extends RuntimeException {
+}
