@@ -22,6 +22,11 @@ public final class Sizes {
         }
     }
 
+    /** The modifier as a t0 chain with the same elements (for the other renamed modifier helpers). */
+    public static t0.p_2 toChain(app.payments.flow.Modifier modifier) {
+        return chain(modifier);
+    }
+
     /** The modifier as a t0 chain with the same elements. */
     private static t0.p_2 chain(app.payments.flow.Modifier modifier) {
         if (modifier instanceof t0.p_2) {

@@ -1,0 +1,5 @@
+// Stand-in for a Stripe UI click callback (renamed callbacks.Action): a no-argument function.
+package callbacks;
+
+public interface Action extends Gk.a_2 {
+}

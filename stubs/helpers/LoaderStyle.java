@@ -1,0 +1,5 @@
+// Stand-in for Stripe Financial Connections' spinner gradient (renamed helpers.LoaderStyle).
+package helpers;
+
+public class LoaderStyle {
+}
