@@ -1,8 +1,9 @@
-// Stand-in for media3's MediaSessionLegacyStub (renamed session.SessionOwner).
+// Stand-in for media3's MediaSessionLegacyStub (renamed session.SessionOwner); the Financial Connections graph hands the
+// same name on as its manifest repository (oe.L_2), which has no backend here.
 package session;
 
 /** Receives legacy media-button/controller requests for the session in core. */
-public class SessionOwner {
+public class SessionOwner implements oe.L_2 {
     public final SessionCore core;
 
     public SessionOwner(SessionCore core) {
@@ -20,5 +21,19 @@ public class SessionOwner {
         } else {
             runnable.run();
         }
+    }
+
+    /** The manifest backend: none here, so a session fetch is refused. */
+    @Override
+    public Object d(String clientSecret, String applicationId, boolean supportsAppVerification,
+            kotlin.jvm.functions.Function1 reFetchCondition, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("No Financial Connections backend");
+    }
+
+    /** The manifest backend: none here, so no event is posted. */
+    @Override
+    public Object g(String clientSecret, java.util.Date clientTimestamp, String sessionId, java.util.List events,
+            kotlin.coroutines.Continuation<?> continuation) {
+        throw new IllegalStateException("No Financial Connections backend");
     }
 }

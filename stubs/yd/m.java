@@ -1,10 +1,10 @@
-// Stand-in for Stripe's FinancialConnectionsSheetConfiguration (obfuscated as yd.m).
+// Stand-in for Stripe's FinancialConnectionsSheetConfiguration (obfuscated as yd.m); app.stripe.config.Config is one.
 package yd;
 
 import java.util.Objects;
 
 /** a = session client secret, b = publishable key, c = connected account id. */
-public final class m {
+public class m {
     public final String a;
     public final String b;
     public final String c;
