@@ -7,7 +7,8 @@ import android.os.RemoteException;
 
 public class BaseProxy implements android.os.IInterface {
     private final IBinder remote;
-    private final String descriptor;
+    /** The interface descriptor. */
+    public final String descriptor;
 
     public BaseProxy(IBinder remote, String descriptor) {
         this.remote = remote;
@@ -36,6 +37,20 @@ public class BaseProxy implements android.os.IInterface {
         } catch (RuntimeException e) {
             reply.recycle();
             throw e;
+        } finally {
+            data.recycle();
+        }
+    }
+
+    /** obtainData(): obtainParcel under the other name. */
+    public Parcel obtainData() {
+        return obtainParcel();
+    }
+
+    /** Sends data with code, one way (no reply); data is recycled. */
+    public void transactOneway(Parcel data, int code) throws RemoteException {
+        try {
+            remote.transact(code, data, null, android.os.IBinder.FLAG_ONEWAY);
         } finally {
             data.recycle();
         }

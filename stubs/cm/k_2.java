@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 /** The real CancellableContinuationImpl under the app's method names; it is every Continuation alias. */
 public class k_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object>
-        implements j_2, coroutines.PendingContinuation<Object>, coroutines.Resumable<Object> {
+        implements j_2, coroutines.PendingContinuation, coroutines.Resumable<Object> {
     /** The token G hands out for a successful tryResume. */
     public static final T9.b_2 RESUME_TOKEN = new T9.b_2("RESUME_TOKEN");
     /** The context. */

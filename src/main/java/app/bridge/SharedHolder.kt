@@ -149,7 +149,7 @@ class SharedHolder :
     CallConverter,
     AdapterSource,
     DecoderFactory,
-    FC,
+    FC<Any?>,
     ServiceContract {
 
     @JvmField

@@ -8,6 +8,11 @@ public final class z9_2 {
     /** When on, an overlay event's token is not kept. */
     public static final u9_2 ed = new u9_2("gads:overlay_token:disabled", false);
 
+    /** Retry the signal web view after a failure. */
+    public static final u9_2 nb = new u9_2("gads:signals:webview_retry:enabled", false);
+    /** How many times the signal web view is retried. */
+    public static final u9_2 ob = new u9_2("gads:signals:webview_retry:max_count", 3);
+
     private z9_2() {
     }
 }

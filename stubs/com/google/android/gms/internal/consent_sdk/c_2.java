@@ -35,4 +35,26 @@ public class c_2 {
     public void g(int requestCode, int resultCode, Intent data) {
         results.put(requestCode, new Object[] {resultCode, data});
     }
+
+    /** The outcome of a request: getOrThrow gives its value or throws its failure. */
+    public static final class Outcome {
+        private final Object value;
+        private final Throwable failure;
+
+        public Outcome(Object value, Throwable failure) {
+            this.value = value;
+            this.failure = failure;
+        }
+
+        public Object getOrThrow() throws Throwable {
+            if (failure != null) throw failure;
+            return value;
+        }
+    }
+
+    /** ElementsSessionRepository.get: the session is loaded from Stripe's servers, which are not reached here. */
+    public Outcome i(Object initializationMode, Object intentConfiguration, Object secondaryList, Object primaryList,
+            String customerId, String selectionId, java.util.Set<?> externalPaymentMethods) {
+        return new Outcome(null, new java.io.IOException("No network: the elements session cannot be loaded"));
+    }
 }

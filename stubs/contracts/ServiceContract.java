@@ -1,0 +1,5 @@
+// Stand-in for a binder service contract (renamed contracts.ServiceContract).
+package contracts;
+
+public interface ServiceContract {
+}

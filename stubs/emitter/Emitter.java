@@ -1,0 +1,6 @@
+// Stand-in for an event emitter (renamed emitter.Emitter).
+package emitter;
+
+public interface Emitter {
+    void emit(Object value);
+}

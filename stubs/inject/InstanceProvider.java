@@ -1,0 +1,6 @@
+// Stand-in for a provider factory (renamed inject.InstanceProvider).
+package inject;
+
+public interface InstanceProvider {
+    Object createProvider();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a provider (renamed inject.SourceProvider).
+package inject;
+
+public interface SourceProvider {
+    Object get();
+}

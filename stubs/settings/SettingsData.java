@@ -1,0 +1,5 @@
+// Stand-in for a settings payload (renamed settings.SettingsData).
+package settings;
+
+public class SettingsData {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services ads' signal generation result (renamed signals.SignalResult).
+package signals;
+
+public class SignalResult {
+}
