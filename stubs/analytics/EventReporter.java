@@ -13,6 +13,11 @@ public class EventReporter {
         this.configuration = configuration;
     }
 
+    /** logEvent(event): kept like any other report. */
+    public void logEvent(Object event) {
+        events.add(event);
+    }
+
     public void report(Object event, java.util.Map<String, Object> params) {
         events.add(event);
     }

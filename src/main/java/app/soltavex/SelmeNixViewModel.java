@@ -22,6 +22,11 @@ public class SelmeNixViewModel extends androidx.lifecycle.ViewModel {
     public final CoroutineContext workContext;
     public volatile selection.SavedSelection saved;
     public volatile String errorMessage;
+    /** Confirms a selected payment method with its intent; set by whoever builds the sheet. */
+    public confirmation.ConfirmationHandler confirmationHandler = new confirmation.ConfirmationHandler();
+    public analytics.EventReporter eventReporter = new analytics.EventReporter(null);
+    /** The intent of the last successful confirmation. */
+    public volatile Object confirmedIntent;
 
     public SelmeNixViewModel(Deferred<SelectionUpdater> selectionUpdater, CoroutineContext workContext) {
         this.selectionUpdater = selectionUpdater;
@@ -32,6 +37,12 @@ public class SelmeNixViewModel extends androidx.lifecycle.ViewModel {
     public void saveSelection(selection.SavedSelection selection, Boolean confirm) {
         BuildersKt.launch(androidx.lifecycle.b0_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) new SheetRetrieveLambda(this, selection, confirm, 1));
+    }
+
+    /** A confirmation succeeded: the intent is kept (the sheet then saves its payment method). */
+    public void onIntentConfirmed(Object intent, sheetconfig.IntegrationDetails integration) {
+        confirmedIntent = intent;
+        errorMessage = null;
     }
 
     public void onSelectionSaved(selection.SavedSelection selection, String typeCode, Boolean confirm) {
