@@ -2,4 +2,8 @@
 package changes;
 
 public final class Wrapper {
+    /** The holder the changes go to. */
+    public Holder holder;
+    /** Whether changes are recorded. */
+    public boolean enabled = true;
 }

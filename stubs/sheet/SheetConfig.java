@@ -17,6 +17,9 @@ public final class SheetConfig {
     }
 
     public final customer.CustomerState savedPaymentMethodMutator;
+    /** The current selection and the CVC controller the sheet passes on. */
+    public Object selection;
+    public payment.cvc.ui.CvcController controller;
     public final MutableStateFlow<Object> currentValue;
     private final Anchors anchors;
 

@@ -8,7 +8,7 @@ import statehub.StateCell
  * Interactor behind a coroutine-backed CVC section: its state (a StateCell holding a cvcviews.Target2,
  * settable as a MutableStateFlow) and the scope its work runs in.
  */
-class CvcScopeHolder(initial: Any?, @JvmField val scope: ScopeHandle) {
+open class CvcScopeHolder(initial: Any?, @JvmField val scope: ScopeHandle) {
     @JvmField
     val state: Any = Cell(MutableStateFlow(initial))
 

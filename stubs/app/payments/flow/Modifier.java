@@ -11,7 +11,7 @@ public abstract class Modifier {
     public changes.Wrapper changes;
     public Pending pending;
     public int[] offsets;
-    public Slot slot;
+    public slots.Slot slot;
     public long compoundKey;
     public boolean inserting;
 

@@ -15,7 +15,7 @@ public class AddressFieldState {
     public Object previous;
     public Map last;
     public addresssearch.Repo repo;
-    public Object nameFlow;
+    public NameFlow nameFlow = new NameFlow();
     public Object controller;
     public Object expandedTarget;
     public Object owner;

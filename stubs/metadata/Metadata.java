@@ -1,0 +1,5 @@
+// Stand-in for Stripe's PaymentMethodMetadata (renamed metadata.Metadata).
+package metadata;
+
+public class Metadata {
+}

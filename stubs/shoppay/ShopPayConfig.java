@@ -1,0 +1,5 @@
+// Stand-in for Stripe's Shop Pay configuration (renamed shoppay.ShopPayConfig).
+package shoppay;
+
+public class ShopPayConfig {
+}

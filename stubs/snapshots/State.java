@@ -1,0 +1,6 @@
+// Stand-in for Compose's State (renamed snapshots.State).
+package snapshots;
+
+public interface State {
+    Object getValue();
+}
