@@ -1,19 +1,16 @@
-// Stand-in for Compose's ComposableLambda (renamed composables.ComposableLambda) over an n0.c_2: render runs it with
-// (composer, changed), renderIn with a scope first.
+// Stand-in for Compose's ComposableLambda (renamed composables.ComposableLambda); n0.c_2 (ComposableLambdaImpl) is it.
+// render runs it with (composer, changed), renderIn with a scope first.
 package composables;
 
-public final class ComposableLambda {
-    public final n0.c_2 lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-    public ComposableLambda(n0.c_2 lambda) {
-        this.lambda = lambda;
+public interface ComposableLambda extends Function2, Function3 {
+    default Object render(runtime.Composer composer, int changed) {
+        return invoke(composer, changed);
     }
 
-    public Object render(runtime.Composer composer, int changed) {
-        return lambda.invoke(composer, changed);
-    }
-
-    public Object renderIn(Object scope, runtime.Composer composer, int changed) {
-        return lambda.invoke(scope, composer, changed);
+    default Object renderIn(Object scope, runtime.Composer composer, int changed) {
+        return invoke(scope, composer, changed);
     }
 }

@@ -6,6 +6,6 @@ public final class Lambdas {
     }
 
     public static ComposableLambda composableLambda(int key, Object block, runtime.Composer composer) {
-        return new ComposableLambda(n0.h_2.c(key, block, composer));
+        return n0.h_2.c(key, block, composer);
     }
 }

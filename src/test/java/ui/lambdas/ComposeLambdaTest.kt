@@ -31,7 +31,7 @@ class ComposeLambdaTest {
     @Test
     fun case10ShowsTheRowUnderTheSpinner() {
         val row = n0.c_2(1, true, { _: Any?, c: Any?, _: Any? -> (c as r_2).emit("Row", null, null); Unit })
-        val lambda = ComposeLambda(null, composables.ComposableLambda(row), helpers.LoaderStyle(), f0.e0_2(0.25f),
+        val lambda = ComposeLambda(null, row, helpers.LoaderStyle(), f0.e0_2(0.25f),
             f0.e0_2(units.Dp(40f)), 10)
         assertEquals(listOf("Row", "Progress"), compose(lambda).map { it[0] })
     }
