@@ -515,7 +515,7 @@ public final class TaskRunnable implements Runnable {
                     }
                     throw new RuntimeException("EmojiCompat font provider not available on this device.");
                 } catch (Throwable th) {
-                    uiHelpers.onFailure(th);
+                    uiHelpers.onError(th);
                     threadPoolExecutor.shutdown();
                     return;
                 }
