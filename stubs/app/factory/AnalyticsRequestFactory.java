@@ -19,4 +19,9 @@ public class AnalyticsRequestFactory {
         request.put("publishable_key", publishableKey);
         return request;
     }
+
+    /** createRequest under the name the payment coroutines call it by. */
+    public Map<String, Object> create(AnalyticsEvent event, Map<String, Object> params) {
+        return createRequest(event, params);
+    }
 }

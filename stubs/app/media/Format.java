@@ -36,4 +36,9 @@ public class Format {
         b.subsampleOffsetUs = subsampleOffsetUs;
         return b;
     }
+
+    /** The id under its obfuscated accessor name (a). */
+    public String getA() {
+        return id;
+    }
 }

@@ -8,6 +8,19 @@ public class VideoPlayer implements ticker.PlayerHost {
     public VideoSource o;
     /** The source the last prepare loaded. */
     public VideoSource lastLoadedSource;
+    /** The subtitle track selection. */
+    public final VideoPlayerSubtitles g = new VideoPlayerSubtitles(this);
+    /** The audio track selection. */
+    public final VideoPlayerAudioTracks h = new VideoPlayerAudioTracks(this);
+    /** The ExoPlayer it drives; null until created. */
+    public M2.F_2 i;
+    /** How many times the group's audio mixing was applied to this player. */
+    public int audioMixingUpdates;
+
+    /** Applies the current audio mixing mode of its group. */
+    public void applyAudioMixing() {
+        audioMixingUpdates++;
+    }
 
     /** prepare(): loads the uncommitted source. */
     public void b0() {

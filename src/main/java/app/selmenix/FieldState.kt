@@ -1,0 +1,4 @@
+package app.selmenix
+
+/** A state of the address form's fields. */
+interface FieldState

@@ -1,0 +1,4 @@
+package app.validation
+
+/** An input that failed validation. */
+class ValidationError(message: String?) : Exception(message)

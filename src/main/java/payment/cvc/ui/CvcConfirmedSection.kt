@@ -1,0 +1,4 @@
+package payment.cvc.ui
+
+/** The sheet after the payment with the CVC was confirmed. */
+object CvcConfirmedSection : ScreenState

@@ -1,0 +1,4 @@
+package payment.cvc.ui
+
+/** The sheet with the CVC form hidden. */
+object CvcHiddenSection : ScreenState

@@ -1,0 +1,4 @@
+package payment.cvc.ui
+
+/** The sheet waiting for the CVC check. */
+object CvcPendingSection : ScreenState
