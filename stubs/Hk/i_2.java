@@ -6,13 +6,18 @@ package Hk;
  * the body as d (one argument) or m (two arguments); invoke runs them.
  */
 public class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements qk.e_2, Ok.g_2 {
+    /** The bound receiver (null for an unbound reference). */
+    public final Object b;
+
     public i_2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
+        this.b = null;
     }
 
     /** The last argument is unused. */
     public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused) {
         super(arity, receiver, owner, name, signature, flags);
+        this.b = receiver;
     }
 
     public Object d(Object p0) {

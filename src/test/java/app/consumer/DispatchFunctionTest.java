@@ -1,0 +1,30 @@
+package app.consumer;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class DispatchFunctionTest {
+    private static DispatchFunction reference(Object receiver, int index) {
+        return new DispatchFunction(1, receiver, receiver.getClass(), "on", "on(Ljava/lang/Object;)V", 0, 0, index);
+    }
+
+    @Test
+    public void caseIndexPicksTheReceiversHandler() {
+        // 20: the routing number keeps only its digits.
+        Qd.p_2 manualEntry = new Qd.p_2();
+        reference(manualEntry, 20).invoke("12 / 34");
+        assertEquals("1234", manualEntry.m_2.getValue());
+        assertEquals("", manualEntry.n_2.getValue());
+
+        // 27: the first value marks the holder and every value is emitted.
+        Qg.H_2 holder = new Qg.H_2();
+        reference(holder, 27).invoke(Boolean.FALSE);
+        assertTrue(holder.b);
+        assertEquals(Boolean.FALSE, holder.c.getValue());
+
+        // A receiver of another type, or an index past 28, fails.
+        assertThrows(ClassCastException.class, () -> reference(holder, 20).invoke("1"));
+        assertThrows(ClassCastException.class, () -> reference(holder, 29).invoke("1"));
+    }
+}
