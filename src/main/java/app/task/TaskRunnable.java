@@ -150,7 +150,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 1: {
-                ChatActivity.h((ChatActivity) target);
+                ChatActivity.expandBottomSheetOf((ChatActivity) target);
                 return;
             }
             case 2: {
@@ -510,7 +510,7 @@ public final class TaskRunnable implements Runnable {
                     synchronized (fontLoader.lock) {
                         UiHelpers loadCallback = fontLoader.callback;
                         if (loadCallback != null) {
-                            loadCallback.onResultLoaded(metadataRepoCreate);
+                            loadCallback.onResult(metadataRepoCreate);
                         }
                     }
                     fontLoader.finish();
@@ -519,7 +519,7 @@ public final class TaskRunnable implements Runnable {
                     synchronized (fontLoader.lock) {
                         UiHelpers failureCallback = fontLoader.callback;
                         if (failureCallback != null) {
-                            failureCallback.onFailure(e);
+                            failureCallback.onError(e);
                         }
                     }
                     fontLoader.finish();

@@ -1,0 +1,19 @@
+// Stand-in for Compose's MutableVector (renamed queues.RequestQueue): items holds size entries in order.
+package queues;
+
+public final class RequestQueue {
+    public Object[] items = new Object[16];
+    public int size;
+    
+    public void add(Object item) {
+        if (size == items.length) {
+            items = java.util.Arrays.copyOf(items, size * 2);
+        }
+        items[size++] = item;
+    }
+    
+    public void clear() {
+        java.util.Arrays.fill(items, 0, size, null);
+        size = 0;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a media stream processor (renamed streams.StreamProcessor).
+package streams;
+
+public interface StreamProcessor {
+    void process();
+}
