@@ -3,7 +3,7 @@ package app.soltavex;
 
 import java.util.List;
 
-public final class y0_2 {
+public final class y0_2 extends A0_2 {
     public final String title;
     public final List savedPaymentMethods;
     public final Yf.x_2 selection;

@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class FragmentManager {
+public class FragmentManager extends m0_2 {
     final O_2 activity;
     /** The fragment whose children this manager holds; null for the activity's. */
     private final J_2 parent;
@@ -51,6 +51,22 @@ public class FragmentManager {
             }
         }
         return null;
+    }
+
+    @Override
+    public J_2 D(int id) {
+        return findFragmentById(id);
+    }
+
+    /** The host never saves its fragments' state here. */
+    @Override
+    public boolean Q() {
+        return false;
+    }
+
+    @Override
+    public void A(FragmentTransaction transaction, boolean allowStateLoss) {
+        transaction.commit();
     }
 
     /** Runs the committed transactions now; true if there were any. */

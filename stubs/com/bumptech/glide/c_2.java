@@ -68,4 +68,9 @@ public final class c_2 {
         }
         return map;
     }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters): a descriptor with that name and kind and no elements. */
+    public static om.g_2 h(String serialName, om.i_2 kind, om.g_2[] typeParameters) {
+        return new om.g_2.Named(serialName, kind);
+    }
 }

@@ -6,4 +6,10 @@ import androidx.appcompat.app.AppCompatActivity;
 public class CustomerSheetActivity extends AppCompatActivity {
     /** Companion field that callers read to make sure the class is initialised. */
     public static int e;
+    /** Its view model (by viewModels). */
+    public app.soltavex.v0_2 viewModel;
+
+    public app.soltavex.v0_2 i() {
+        return viewModel;
+    }
 }

@@ -6,4 +6,6 @@ import androidx.appcompat.app.AppCompatActivity;
 public class LinkActivity extends AppCompatActivity {
     /** Companion field that callers read to make sure the class is initialised. */
     public static int f_3;
+    /** Its view model, once made; null before. */
+    public ze.B_2 c;
 }
