@@ -29,4 +29,9 @@ public final class f_2 {
         }
         throw new IllegalArgumentException("Not a class reference: " + kotlinClass);
     }
+
+    /** A resolvable string as rich text: its HTML read into spans. */
+    public static markup.Html W(String source, app.payments.flow.Modifier composer) {
+        return new markup.Html(y(source));
+    }
 }

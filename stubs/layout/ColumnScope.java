@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColumnScope (renamed layout.ColumnScope).
+package layout;
+
+public interface ColumnScope {
+}
