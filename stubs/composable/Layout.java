@@ -1,7 +1,9 @@
-// Stand-in for Compose's composable content lambda type ((Composer, Int) -> Unit), renamed composable.Layout.
+// Stand-in for Compose's composable content lambda type ((Composer, Int) -> Unit), renamed composable.Layout; a composables.ComposableLambda, run with a scope it ignores.
 package composable;
 
-import kotlin.jvm.functions.Function2;
-
-public interface Layout extends Function2<Object, Object, Object> {
+public interface Layout extends composables.ComposableLambda {
+    @Override
+    default Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's RowScope of a button's text (renamed scopes.Scope).
 package scopes;
 
-public interface Scope {
+public interface Scope extends units.Density {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose Material's ButtonColors (renamed app.payments.flow.ButtonColors).
+// Stand-in for the state a Link button's loader fades with (renamed app.payments.flow.ButtonColors): a float state, as runtime.FloatState.
 package app.payments.flow;
 
-public final class ButtonColors {
+public interface ButtonColors extends runtime.FloatState {
 }

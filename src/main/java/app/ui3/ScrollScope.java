@@ -1,5 +1,8 @@
 package app.ui3;
 
-/** The scroll state of the sheet's top-level column. */
-public interface ScrollScope {
+/** The top-level column's scroll scope; its scaffold shows it as the screen's content (a screen.ScreenHolder). */
+public class ScrollScope extends screen.ScreenHolder {
+    public ScrollScope(String title) {
+        super(title);
+    }
 }

@@ -55,4 +55,22 @@ class ContentLambdaTest {
         binding.toolbar.navigationOnClickListener.onClick(binding.toolbar)
         assertEquals(1, dismissed)
     }
+
+    @Test
+    fun payButtonFollowsAmountAndProcessing() {
+        val flow = paymentflow.PaymentFlow()
+        var paid = 0
+        fun column(amount: Any?, processing: Boolean) = ContentLambda(
+            app.ui.lambda.PaymentState("Pay", amount, processing, true, false, notices.Link("Terms apply")),
+            flow, functions.ItemAction { paid++ }, functions.ItemAction { Unit }, app.ui3.ScrollScope("Wallet"), 2)
+        val composer = r_2.compose(context) { c, _ -> column(null, false).invoke(object : layout.ColumnScope {}, c, 0) }
+        val shown = composer.emitted.map { "${it[0]}:${it[1]}" }
+        assertEquals(true, "Notice:Your payment details are saved for next time." in shown && "Label:Terms apply" in shown)
+        assertEquals(true, "PayButton:Disabled:Pay" in shown)
+        val ready = r_2.compose(context) { c, _ -> column(100, false).invoke(object : layout.ColumnScope {}, c, 0) }
+        (ready.emitted.first { it[0] == "PayButton:Enabled" }[2] as functions.ItemAction).invoke()
+        assertEquals(1 to 1, paid to flow.payRequests)
+        val busy = r_2.compose(context) { c, _ -> column(100, true).invoke(object : layout.ColumnScope {}, c, 0) }
+        assertEquals(true, busy.emitted.any { it[0] == "PayButton:Processing" && it[2] == null })
+    }
 }
