@@ -21,4 +21,9 @@ public final class FrameClocks {
     public Object withFrame(Function1 onFrame, Continuation<?> continuation) {
         return clock.b(onFrame, continuation);
     }
+
+    /** awaitFrame(onFrame): withFrame under the name ui.runtime.FrameClocks' callers use. */
+    public Object awaitFrame(Function1 onFrame, Continuation<? super Object> continuation) {
+        return withFrame(onFrame, continuation);
+    }
 }

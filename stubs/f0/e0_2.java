@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class e0_2 implements app.payments.flow.V_2, app.payments.flow.SharedState, app.payments.flow.StateCell,
         app.payments.flow.ReadState, app.payments.flow.e0_2, app.payments.flow.a0_2, app.payments.flow.ProgressAnimation,
-        androidx.compose.runtime.MutableState<Object>, V_2, runtime.StateHolder, runtime.MutableValue<Object>,
+        androidx.compose.runtime.MutableState<Object>, V_2, runtime.StateHolder, runtime.MutableValue<Object>, ui.runtime.MutableValue,
         runtime.FloatState, runtime.FloatValue, runtime.ProgressState, state.StateHolder<Object>, state.ValueState,
         snapshot.TrackedState, observable.ObservableState, app.state.StateHolder, composing.ValueState, snapshots.TrackedState {
     static final ThreadLocal<Set<e0_2>> READS = new ThreadLocal<>();

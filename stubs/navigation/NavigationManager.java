@@ -17,4 +17,9 @@ public class NavigationManager {
     }
 
     public final Commands commands = new Commands();
+
+    /** navigate(command): sends the command without waiting. */
+    public void navigate(Object command) {
+        commands.tryEmit(command);
+    }
 }

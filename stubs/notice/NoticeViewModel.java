@@ -3,7 +3,7 @@ package notice;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 
-public final class NoticeViewModel {
+public class NoticeViewModel {
     public static final FinancialConnectionsSessionManifest$Pane PANE = FinancialConnectionsSessionManifest$Pane.NOTICE;
 
     public final app.navigation.NavigationEvents navigationManager;

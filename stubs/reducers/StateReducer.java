@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * setState { ... } block number kind (with its captured arg). The state applies it itself:
  * a state implementing Target gets reduce(kind, arg); any other state is left as it is.
  */
-public final class StateReducer implements Function1<Object, Object> {
+public class StateReducer implements Function1<Object, Object> {
     public interface Target {
         Object reduce(int kind, Object arg);
     }

@@ -6,11 +6,19 @@ import android.widget.LinearLayout;
 
 import reflect.CardField;
 
-public class CardMultilineWidget extends LinearLayout {
+public class CardMultilineWidget extends LinearLayout implements kotlin.jvm.functions.Function1<Object, Object> {
     /** Every field of the widget, in display order. */
     public static final CardField[] E = CardField.values();
     /** The connected account the card is collected on behalf of (onBehalfOf), if any. */
     public String w;
+    /** The last value collected for this widget (flows.IndexedCollector 22). */
+    public Object collected;
+
+    @Override
+    public Object invoke(Object value) {
+        collected = value;
+        return kotlin.Unit.INSTANCE;
+    }
 
     public CardMultilineWidget(Context context) {
         super(context);

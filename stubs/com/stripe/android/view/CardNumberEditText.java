@@ -11,6 +11,9 @@ public class CardNumberEditText extends EditText {
     /** The field's streams: a() is the card number's. */
     public final Streams x = new Streams();
 
+    /** The last value a collector bound to this field (card.NumberCollector) handed it. */
+    public Object collected;
+
     public static final class Streams {
         public state.StateSource numbers;
 

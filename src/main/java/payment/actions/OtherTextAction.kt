@@ -1,0 +1,3 @@
+package payment.actions
+
+data class OtherTextAction(val text: String?) : Action

@@ -1,0 +1,4 @@
+package payment.actions
+
+/** Resets the screen's state through its reducer. */
+object ResetAction : Action

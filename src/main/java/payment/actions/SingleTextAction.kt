@@ -1,0 +1,3 @@
+package payment.actions
+
+data class SingleTextAction(val text: String?) : Action

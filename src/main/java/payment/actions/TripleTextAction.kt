@@ -1,0 +1,3 @@
+package payment.actions
+
+data class TripleTextAction(val first: String?, val second: String?, val third: String?) : Action

@@ -1,0 +1,6 @@
+package payment.events
+
+/** Takes the events of a flow. */
+fun interface EventSink {
+    fun onEvent(event: Any?)
+}

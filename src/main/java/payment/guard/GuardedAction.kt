@@ -1,0 +1,5 @@
+package payment.guard
+
+fun interface GuardedAction {
+    fun invoke()
+}

@@ -1,0 +1,4 @@
+package payment.taptoadd
+
+/** How the card collection itself ended. */
+sealed interface CollectOutcome

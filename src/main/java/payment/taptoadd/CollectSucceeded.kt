@@ -1,0 +1,3 @@
+package payment.taptoadd
+
+data class CollectSucceeded(val value: Any?) : CollectOutcome

@@ -1,0 +1,3 @@
+package payment.taptoadd
+
+data class CollectUnsupported(val reason: String) : CollectOutcome

@@ -1,0 +1,3 @@
+package payment.taptoadd
+
+data class CollectedEvent(val paymentMethod: CollectedMethod)

@@ -1,0 +1,3 @@
+package payment.taptoadd
+
+data class CollectedOutcome(val paymentMethod: CollectedMethod?) : TapToAddOutcome

@@ -1,0 +1,3 @@
+package payment.taptoadd
+
+data class ErrorEvent(val error: Throwable)

@@ -1,0 +1,3 @@
+package payment.taptoadd
+
+data class ErrorOutcome(val error: Throwable) : TapToAddOutcome

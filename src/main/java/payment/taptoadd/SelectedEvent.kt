@@ -1,0 +1,4 @@
+package payment.taptoadd
+
+/** The collected method, chosen as the selection. */
+data class SelectedEvent(val paymentMethod: CollectedMethod)

@@ -1,0 +1,3 @@
+package payment.taptoadd
+
+object UnsupportedOutcome : TapToAddOutcome

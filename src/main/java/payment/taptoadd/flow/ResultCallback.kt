@@ -1,0 +1,5 @@
+package payment.taptoadd.flow
+
+fun interface ResultCallback {
+    fun deliver(result: Any?)
+}

@@ -1,0 +1,3 @@
+package payment.taptoadd.flow
+
+data class WrappedFailure(val error: Throwable) : TapToAddFailure

@@ -1,0 +1,3 @@
+package payment.timing
+
+enum class TimedOperation { TapToAdd }

@@ -1,0 +1,4 @@
+// Stand-in for a Compose text input launch request (renamed ui.launch.LaunchRequest).
+package ui.launch
+
+class LaunchRequest
