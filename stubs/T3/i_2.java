@@ -7,6 +7,9 @@ public final class i_2 {
     /** The destination shown by this entry. */
     public final Object b;
 
+    /** savedStateHandle: the entry's saved state, where screens hand results back. */
+    public final androidx.lifecycle.SavedStateHandle savedStateHandle = new androidx.lifecycle.SavedStateHandle();
+
     /** arguments: what the entry was opened with (none unless set). */
     public final Args arguments = new Args();
 

@@ -10,11 +10,15 @@ public final class x_2 {
     public static final class Impl {
         /** currentBackStackEntryFlow: replays the latest entry. */
         public final fm.P_2 z = new fm.Q_2.Shared(SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST));
+        /** backQueue: the back stack, top last. */
+        public final java.util.ArrayList<i_2> backQueue = new java.util.ArrayList<>();
     }
 
     public final Impl b = new Impl();
+    /** impl: the same NavControllerImpl under its named field. */
+    public final Impl impl = b;
     /** The back stack; each entry's destination is its route. */
-    private final java.util.ArrayList<i_2> backStack = new java.util.ArrayList<>();
+    private final java.util.ArrayList<i_2> backStack = b.backQueue;
     private int ids;
 
     /** The current destination's route, or null on an empty back stack. */

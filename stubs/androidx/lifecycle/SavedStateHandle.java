@@ -30,6 +30,11 @@ public class SavedStateHandle extends Y_2 {
         if (flow != null) flow.setValue(value);
     }
 
+    /** getStateFlow(key, initial), with the initial value first. */
+    public fm.Q_2.State b(Object initial, String key) {
+        return stateFlow(initial, key);
+    }
+
     /** set, with the value first. */
     public void put(Object value, String key) {
         c(value, key);

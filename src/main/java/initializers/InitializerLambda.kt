@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.teldato.TeldaToViewModel
-import captcha.CaptchaParams
+import app.teldato.warmer.TeldaToWarmerArgs
 import session.SessionHolder
 import session.SessionProvider
 import tokens.Source
@@ -17,8 +17,8 @@ import tokens.Source
 class InitializerLambda(@JvmField val kind: Int) : (CreationExtras) -> ViewModel {
     override fun invoke(extras: CreationExtras): ViewModel {
         check(kind == 27) { "No initializer of kind $kind" }
-        val params = extras.createSavedStateHandle().get<CaptchaParams>("passive_challenge_warmer_args")
+        val args = extras.createSavedStateHandle().get<TeldaToWarmerArgs>("passive_challenge_warmer_args")
             ?: throw IllegalStateException("No args found")
-        return TeldaToViewModel(params, SessionProvider.getInstance(SessionHolder.INSTANCE) { Source() })
+        return TeldaToViewModel(args.params, SessionProvider.getInstance(SessionHolder.INSTANCE) { Source() })
     }
 }

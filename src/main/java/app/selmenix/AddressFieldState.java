@@ -18,8 +18,10 @@ public class AddressFieldState {
     public NameFlow nameFlow = new NameFlow();
     public Object controller;
     public Object expandedTarget;
-    public Object owner;
-    public Object session;
+    /** The address element's navigator (its NavHost controller once composed). */
+    public AddressNavigator owner;
+    /** The form's session: the completed field values it emits. */
+    public AddressFormSession session;
 
     public AddressFieldState(flows.StateFlowRef valueFlow, Object initialFieldState) {
         this.valueFlow = valueFlow;

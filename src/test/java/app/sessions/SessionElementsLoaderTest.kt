@@ -12,7 +12,10 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class SessionElementsLoaderTest {
     @Test
     fun theListConstructorCyclesItsValuesOneASecond() = runBlocking {
