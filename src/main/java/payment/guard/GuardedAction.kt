@@ -1,5 +1,4 @@
 package payment.guard
 
-fun interface GuardedAction {
-    fun invoke()
-}
+/** The action a guard runs: any () -> Any? (app.callbacks.DispatchLambda is one). */
+typealias GuardedAction = () -> Any?
