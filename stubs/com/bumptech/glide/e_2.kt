@@ -1,4 +1,4 @@
-// Stand-in for Kotlin Result, Compose Velocity and React Native UIManagerHelper functions R8 merged under com.bumptech.glide.e_2.
+// Stand-in for Kotlin Result, Compose Velocity, React Native UIManagerHelper and activity-result registration functions R8 merged under com.bumptech.glide.e_2.
 package com.bumptech.glide
 
 import android.view.View
@@ -66,4 +66,15 @@ object e_2 {
         frame.resultMap.putMap("paymentOption", map)
         return frame.resultMap
     }
+
+    /** registerForActivityResult(contract, registry, callback) from a fragment activity, under the next free key. */
+    @JvmStatic
+    fun O(
+        activity: androidx.fragment.app.O_2,
+        registry: app.registry.ResultRegistry,
+        contract: app.registry.ResultRegistry.Contract,
+        callback: results.ResultCallback,
+    ): app.result.ResultLauncher = registry.register("activity_rq#" + activityResultKeys++, contract, callback)
+
+    private var activityResultKeys = 0
 }

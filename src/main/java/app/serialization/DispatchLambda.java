@@ -79,7 +79,7 @@ import z.A_2;
  * A single Function1 that branches on caseId. receiver is cast to a type chosen by caseId, so a
  * mismatched pair throws ClassCastException. Ids outside 0–22 fall to the default branch.
  */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements Function1, ach.AchResultListener {
     public final int caseId;
     public final Object receiver;
 
