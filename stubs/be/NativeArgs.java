@@ -1,7 +1,7 @@
 // Stand-in for Stripe Financial Connections' native activity args (renamed be.NativeArgs).
 package be;
 
-public class NativeArgs {
+public class NativeArgs implements java.io.Serializable {
     public final ConfiguredResult configuredResult;
     public final Object args;
     public final app.stripe.config.Config config;
