@@ -5,8 +5,8 @@ package concurrency;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class CoroutineBuilders {
-    private CoroutineBuilders() {
+public class CoroutineBuilders {
+    protected CoroutineBuilders() {
     }
 
     public static Object launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object start, Function2 block,

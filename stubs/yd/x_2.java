@@ -1,7 +1,7 @@
 // Stand-in for Stripe's FinancialConnectionsSheetActivityResult.Failed (obfuscated as yd.x_2).
 package yd;
 
-public final class x_2 extends u_2 {
+public class x_2 extends u_2 {
     public final Throwable a;
 
     public x_2(Throwable error) {

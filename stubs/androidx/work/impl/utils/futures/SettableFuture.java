@@ -32,6 +32,11 @@ public final class SettableFuture<V> implements ListenableFuture<V> {
         return complete(value == null ? NULL : value);
     }
 
+    /** set(value), under its kotlin name. */
+    public boolean set(V value) {
+        return i(value);
+    }
+
     /** setException(throwable). */
     public boolean j(Throwable throwable) {
         return complete(new Failure(throwable));
