@@ -1,7 +1,8 @@
-// Stand-in for Stripe Financial Connections' AccountPickerState.Payload (renamed accountpicker.PaneState).
+// Stand-in for Stripe Financial Connections' AccountPickerState.Payload (renamed accountpicker.PaneState); it is the
+// Pd.e_2 the pickers read.
 package accountpicker;
 
-public final class PaneState {
+public final class PaneState extends Pd.e_2 {
     public final String title;
     public final java.util.List accounts;
     public final java.util.List selectedIds;
@@ -17,6 +18,7 @@ public final class PaneState {
     public final boolean skipAllowed;
 
     public PaneState(String title, java.util.List accounts, java.util.List selectedIds, model.AddNewAccount addNewAccount, String consumerSessionClientSecret, String defaultCta, com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane nextPane, java.util.Map metadata, boolean singleAccount, model.AccountLink aboveCta, String merchantName, model.AccountLink belowCta, boolean skipAllowed) {
+        super(title, selectedIds, singleAccount, skipAllowed);
         this.title = title;
         this.accounts = accounts;
         this.selectedIds = selectedIds;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose renderer (renamed rendering.Renderer).
+// Stand-in for Compose foundation's MutableInteractionSource (renamed rendering.Renderer); H.i_2 is one.
 package rendering;
 
 public interface Renderer {

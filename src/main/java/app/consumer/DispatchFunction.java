@@ -214,7 +214,7 @@ public final class DispatchFunction extends Hk.i_2 implements Function1 {
                 }
                 // Single selection replaces the list; otherwise toggle the id.
                 List updated = model.i ? I4.f_2.K(str) : list.contains(str) ? rk.n.A0(list, str) : rk.n.E0(list, str);
-                pickerViewModel.n(new Mf.a_2(1, model, updated));
+                pickerViewModel.n(new app.wiring.DispatchingFunction(1, model, updated));
                 return qk.B_2.a;
             }
             case 13: {

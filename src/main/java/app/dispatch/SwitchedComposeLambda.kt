@@ -329,7 +329,7 @@ class SwitchedComposeLambda(
                 val follower = (p1.f(scaleFactor))
                 var handler = p1.L()
                 if ((follower || (handler === emptySlot))) {
-                    val created = Mf.a_2(5, pointerPosition, scaleFactor)
+                    val created = app.wiring.DispatchingFunction(5, pointerPosition, scaleFactor)
                     handler = created
                     p1.h0(handler)
                 }
