@@ -3,7 +3,7 @@ package N0;
 
 import kotlin.jvm.functions.Function2;
 
-public final class z_2 {
+public class z_2 {
     /** The per-gesture handler installed by awaitEachGesture: (change, held millis). */
     public Function2 gesture;
 

@@ -12,4 +12,12 @@ public class CustomerSheetActivity extends AppCompatActivity {
     public app.soltavex.v0_2 i() {
         return viewModel;
     }
+
+    /** The screen state shown last. */
+    public Object shownState;
+
+    /** Shows a screen state. */
+    public void h(Object state) {
+        shownState = state;
+    }
 }

@@ -1,0 +1,4 @@
+package app.navigation
+
+/** The command to go back one screen. */
+object NavigateBack : NavigationCommand()

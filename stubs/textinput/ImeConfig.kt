@@ -1,0 +1,4 @@
+// Stand-in for Compose's ImeOptions (renamed textinput.ImeConfig).
+package textinput
+
+open class ImeConfig

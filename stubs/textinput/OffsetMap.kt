@@ -1,0 +1,6 @@
+// Stand-in for Compose's OffsetMapping (renamed textinput.OffsetMap).
+package textinput
+
+fun interface OffsetMap {
+    fun originalToTransformed(offset: Int): Int
+}

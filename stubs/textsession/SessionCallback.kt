@@ -1,0 +1,4 @@
+// Stand-in for the input connection's callback around a request (renamed textsession.SessionCallback).
+package textsession
+
+class SessionCallback(@JvmField val request: SessionRequest)
