@@ -6,6 +6,7 @@ import android.app.Application;
 import config.PaymentConfig;
 import config.PaymentConfigStorage;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 public class PaymentConfigurationFactoryTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
+    @Before
     @After
     public void reset() {
         PaymentConfig.instance = null;
