@@ -115,10 +115,10 @@ public class h_2 {
     }
 
     /** findSegmentAndMoveForward: the segment for idx, with ref moved up to it. */
-    private SemaphoreSegment segment(AtomicReference<hm.r_2> ref, long idx) {
+    private SemaphoreSegment segment(AtomicReference<hm.r_2> ref, hm.r_2 start, long idx) {
         long id = idx / SemaphoreConfig.SEGMENT_SIZE;
         while (true) {
-            SemaphoreSegment s = (SemaphoreSegment) ConcurrentLinkedListKt.findSegmentInternal(ref.get(), id, CreateSegmentFunction.INSTANCE);
+            SemaphoreSegment s = (SemaphoreSegment) ConcurrentLinkedListKt.findSegmentInternal(start, id, CreateSegmentFunction.INSTANCE);
             while (true) {
                 hm.r_2 cur = ref.get();
                 if (cur.c >= s.c) {
@@ -141,8 +141,9 @@ public class h_2 {
     }
 
     private boolean addAcquireToQueue(cm.j_2 waiter) {
+        hm.r_2 start = tail.get(); // read before taking idx, or tail may already be past idx's segment
         long idx = enqIdx.getAndIncrement();
-        SemaphoreSegment segment = segment(tail, idx);
+        SemaphoreSegment segment = segment(tail, start, idx);
         int i = (int) (idx % SemaphoreConfig.SEGMENT_SIZE);
         if (segment.slots.compareAndSet(i, null, waiter)) {
             waiter.a(segment, i);
@@ -156,9 +157,10 @@ public class h_2 {
     }
 
     private boolean tryResumeNextFromQueue() {
+        hm.r_2 start = head.get(); // read before taking idx, as in addAcquireToQueue
         long idx = deqIdx.getAndIncrement();
         long id = idx / SemaphoreConfig.SEGMENT_SIZE;
-        SemaphoreSegment segment = segment(head, idx);
+        SemaphoreSegment segment = segment(head, start, idx);
         segment.cleanPrev();
         if (segment.c > id) {
             return false;
