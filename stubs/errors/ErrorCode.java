@@ -1,8 +1,9 @@
-// Stand-in for hCaptcha's error codes (renamed errors.ErrorCode).
+// Stand-in for hCaptcha's HCaptchaError codes (renamed errors.ErrorCode); the values are tokens.ErrorKind's.
 package errors;
 
-public enum ErrorCode {
-    
+public final class ErrorCode {
+    public static final tokens.ErrorKind TOKEN_TIMEOUT = tokens.ErrorKind.TOKEN_TIMEOUT;
 
-    TOKEN_TIMEOUT, CHALLENGE_CLOSED, NETWORK_ERROR
+    private ErrorCode() {
+    }
 }

@@ -1,10 +1,8 @@
-// Stand-in for hCaptcha's HCaptchaException (renamed errors.ErrorEvent): the error code.
+// Stand-in for hCaptcha's HCaptchaException (renamed errors.ErrorEvent; see tokens.SessionException).
 package errors;
 
-public final class ErrorEvent {
-    public final ErrorCode code;
-
-    public ErrorEvent(ErrorCode code) {
-        this.code = code;
+public final class ErrorEvent extends tokens.SessionException {
+    public ErrorEvent(tokens.ErrorKind code) {
+        super(code);
     }
 }

@@ -1,11 +1,8 @@
-// Stand-in for hCaptcha's HCaptchaException (renamed failures.CaptchaError).
+// Stand-in for hCaptcha's HCaptchaException (renamed failures.CaptchaError; see tokens.SessionException).
 package failures;
 
-public final class CaptchaError extends Exception {
-    public final ErrorCode code;
-
-    public CaptchaError(ErrorCode code, String message) {
-        super(message);
-        this.code = code;
+public final class CaptchaError extends tokens.SessionException {
+    public CaptchaError(tokens.ErrorKind code, String message) {
+        super(code, message);
     }
 }

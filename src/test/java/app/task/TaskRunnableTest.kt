@@ -17,10 +17,10 @@ class TaskRunnableTest {
     @Test
     fun tokenTimeoutReachesEveryListener() {
         val notifier = errors.ErrorNotifier()
-        val codes = mutableListOf<errors.ErrorCode>()
-        repeat(2) { notifier.listeners.add(ErrorListener { codes += it.code }) }
+        val codes = mutableListOf<tokens.ErrorKind>()
+        repeat(2) { notifier.listeners.add(ErrorListener { codes += it.errorKind }) }
         TaskRunnable(0, notifier).run()
-        assertEquals(listOf(errors.ErrorCode.TOKEN_TIMEOUT, errors.ErrorCode.TOKEN_TIMEOUT), codes)
+        assertEquals(listOf(tokens.ErrorKind.TOKEN_TIMEOUT, tokens.ErrorKind.TOKEN_TIMEOUT), codes)
     }
 
     @Test
@@ -31,7 +31,8 @@ class TaskRunnableTest {
         editor.requestFocus()
         val controller = textinput.ImeController(view, keyboard.ImeTarget(view, null, null))
         controller.pendingTask = Runnable { }
-        controller.requests.add(textinput.ImeRequest.ShowKeyboard)
+        controller.requests.items[0] = textinput.ImeRequest.ShowKeyboard
+        controller.requests.size = 1
         TaskRunnable(6, controller).run()
         assertNull(controller.pendingTask)
         assertEquals(0, controller.requests.size)
