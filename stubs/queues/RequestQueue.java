@@ -5,13 +5,6 @@ public final class RequestQueue {
     public Object[] items = new Object[16];
     public int size;
     
-    public void add(Object item) {
-        if (size == items.length) {
-            items = java.util.Arrays.copyOf(items, size * 2);
-        }
-        items[size++] = item;
-    }
-    
     public void clear() {
         java.util.Arrays.fill(items, 0, size, null);
         size = 0;

@@ -3,9 +3,4 @@ package app.selmenix;
 /** The listeners waiting for sheet results, held weakly by result id. */
 public final class ResultRegistry {
     public final java.util.LinkedHashMap<String, java.lang.ref.WeakReference<RegisteredListener>> pending = new java.util.LinkedHashMap<>();
-    
-    /** Registers listener for the result with this id. */
-    public void register(String id, RegisteredListener listener) {
-        pending.put(id, new java.lang.ref.WeakReference<>(listener));
-    }
 }

@@ -44,8 +44,8 @@ class FlowResultHandlerTest {
         val registry = ResultRegistry()
         val got = mutableListOf<Any?>()
         val keep = RegisteredListener { got += it }
-        registry.register("a", keep)
-        registry.register("b", keep)
+        registry.pending["a"] = java.lang.ref.WeakReference(keep)
+        registry.pending["b"] = java.lang.ref.WeakReference(keep)
         FlowResultHandler(7, registry).onResult(SelmeNixSelectedResult("a", null))
         FlowResultHandler(7, registry).onResult(SelmeNixAddedResult("b", null))
         FlowResultHandler(7, registry).onResult(SelmeNixSelectedResult("a", paymentstate.SessionData("pm_1", "Visa")))
