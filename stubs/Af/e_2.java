@@ -1,6 +1,5 @@
 // Stand-in for an R8-merged Function0 (obfuscated as Af.e_2). Kind 1 reads the animation duration scale of a scope;
-// kind 7 is a video progress tick: it sends the time update and schedules the next tick. The ticker and player are
-// app classes built after the stand-ins, so their members are reached by name.
+// kind 7 is a video progress tick: it sends the time update and schedules the next tick.
 package Af;
 
 import kotlin.jvm.functions.Function0;
@@ -20,26 +19,17 @@ public final class e_2 implements Function0 {
             // No MotionDurationScale is installed in the app's scopes, so animations run at normal speed.
             return 1.0f;
         }
-        try {
-            Object ticker = captured;
-            Object player = ((java.lang.ref.WeakReference) ticker.getClass().getField("playerRef").get(ticker)).get();
-            if (player != null) {
-                Object info = player.getClass().getMethod("m").invoke(player);
-                Object scope = info == null ? null : info.getClass().getField("scope").get(info);
-                if (scope != null) {
-                    for (java.lang.reflect.Constructor<?> c : Class.forName("ticker.TickerJob").getConstructors()) {
-                        if (c.getParameterCount() == 3) {
-                            coroutines.CoroutineBuilders.launch((kotlinx.coroutines.CoroutineScope) scope, null, null,
-                                    (kotlin.jvm.functions.Function2) c.newInstance(player, null, 14), 3);
-                            break;
-                        }
-                    }
-                }
+        video.host.ProgressTicker ticker = (video.host.ProgressTicker) captured;
+        expo.modules.video.player.VideoPlayer player = (expo.modules.video.player.VideoPlayer) ticker.playerRef.get();
+        if (player != null) {
+            playback.PlayerInfo info = player.m();
+            Object scope = info == null ? null : info.scope;
+            if (scope != null) {
+                coroutines.CoroutineBuilders.launch((kotlinx.coroutines.CoroutineScope) scope, null, null,
+                        new ticker.TickerJob(player, null, 14), 3);
             }
-            ticker.getClass().getMethod("scheduleTick").invoke(ticker);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
         }
+        ticker.scheduleTick();
         return qk.B_2.a;
     }
 }

@@ -1,6 +1,5 @@
 // Stand-in for an R8-merged Function2 (obfuscated as C.I_2): the same lambdas as app.callbacks.IndexedLambda (kind 1:
-// the progress ticker's interval changed), which it hands on to. IndexedLambda is reached by name, as it comes into
-// the build after this stand-in's first user (video.host.ProgressTicker).
+// the progress ticker's interval changed), which it hands on to.
 package C;
 
 import kotlin.jvm.functions.Function2;
@@ -16,12 +15,6 @@ public final class I_2 implements Function2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        try {
-            Function2 body = (Function2) Class.forName("app.callbacks.IndexedLambda")
-                    .getConstructor(int.class, Object.class).newInstance(a, b);
-            return body.invoke(first, second);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return new app.callbacks.IndexedLambda(a, b).invoke(first, second);
     }
 }

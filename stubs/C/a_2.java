@@ -28,14 +28,14 @@ public final class a_2 implements Function1 {
             ((Hk.s_2) c).a = 1f;
             return qk.B_2.a;
         }
-        // LazyListScope.item$default(scope, key, content, mask), on the app's L.j_2.
-        N_2.call("L.j_2", "b", value, null, new n0.c_2(-1549386151, true,
-                N_2.make("app.ui.ComposeLambda", new Class<?>[] {int.class, Object.class}, 5, a)), 3);
+        // LazyListScope.item$default(scope, key, content, mask).
+        L.j_2 scope = (L.j_2) value;
+        L.j_2.b(scope, null, new n0.c_2(-1549386151, true, new app.ui.ComposeLambda(5, a)), 3);
         qe.q_2 title = (qe.q_2) b;
-        N_2.call("L.j_2", "b", value, null, new n0.c_2(-1144585896, true,
+        L.j_2.b(scope, null, new n0.c_2(-1144585896, true,
                 text(composer -> String.valueOf(title.I0(0, (f0.r_2) composer)))), 3);
         for (Object bullet : (List<?>) d) {
-            N_2.call("L.j_2", "b", value, null, new n0.c_2(1271311395, true, text(composer -> String.valueOf(bullet))), 3);
+            L.j_2.b(scope, null, new n0.c_2(1271311395, true, text(composer -> String.valueOf(bullet))), 3);
         }
         return qk.B_2.a;
     }

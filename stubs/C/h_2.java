@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged suspend lambda (obfuscated as C.h_2): the class the app's sources also show as
-// app.callbacks.PaymentSuspendLambda, so it runs that class's body for the same kind (looked up by name).
+// app.callbacks.PaymentSuspendLambda, so it runs that class's body for the same kind.
 package C;
 
 import kotlin.coroutines.Continuation;
@@ -34,11 +34,9 @@ public final class h_2 implements Function2 {
     @Override
     public Object invoke(Object value, Object continuation) {
         Continuation cont = (Continuation) continuation;
-        String name = "app.callbacks.PaymentSuspendLambda";
-        Class<?> o = Object.class;
-        Function2 body = (Function2) (kind == 0
-                ? N_2.make(name, new Class<?>[] {o, o, o, o, Continuation.class, int.class}, a, b, c, d, cont, kind)
-                : N_2.make(name, new Class<?>[] {o, o, o, Continuation.class, int.class}, b, c, d, cont, kind));
+        Function2 body = kind == 0
+                ? new app.callbacks.PaymentSuspendLambda(a, b, c, d, cont, kind)
+                : new app.callbacks.PaymentSuspendLambda(b, c, d, cont, kind);
         return body.invoke(value, cont);
     }
 }

@@ -1,6 +1,5 @@
 // Stand-in for an R8-merged Function3 (obfuscated as Fd.c_2). It is the class the app's sources also show as
-// app.ui.ComposeLambda, so each call runs that class's body for the same kind (looked up by name, as the app's
-// sources are built after the stand-ins).
+// app.ui.ComposeLambda, so each call runs that class's body for the same kind.
 package Fd;
 
 public final class c_2 implements Gk.m {
@@ -24,12 +23,6 @@ public final class c_2 implements Gk.m {
 
     @Override
     public Object h(Object p1, Object p2, Object p3) {
-        try {
-            Gk.m body = (Gk.m) Class.forName("app.ui.ComposeLambda").getConstructor(int.class, Object.class)
-                    .newInstance(kind, captured);
-            return body.h(p1, p2, p3);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return new app.ui.ComposeLambda(kind, captured).h(p1, p2, p3);
     }
 }

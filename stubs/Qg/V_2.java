@@ -24,22 +24,7 @@ public final class V_2 implements Function2<Object, Object, Object> {
             return ((jalsano.flow.AuthFlowState) p1).withPayload((ne.e_2) p2);
         }
         // (composer, changed) -> renderSubmitScreen(updateChangedFlags(changed | 1), composer)
-        restart("app.ui2.UiHelpers", "renderSubmitScreen", f0.h_2.F(a | 1), p1);
+        app.ui2.UiHelpers.renderSubmitScreen(f0.h_2.F(a | 1), (f0.r_2) p1);
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** Calls the static composable name(int, composer) of owner, found when the restart runs. */
-    static void restart(String owner, String name, int changed, Object composer) {
-        try {
-            java.lang.reflect.Method m = Class.forName(owner).getMethod(name, int.class, f0.r_2.class);
-            m.invoke(null, changed, composer);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new RuntimeException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Cannot restart " + owner + "." + name, e);
-        }
     }
 }
