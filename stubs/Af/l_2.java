@@ -26,13 +26,8 @@ public final class l_2 implements Function2 {
     public Object invoke(Object scope, Object continuation) {
         switch (kind) {
             case 4: {
-                // An OpenUrl effect carries its URL in a; it is opened, then the effect is cleared from the state.
-                try {
-                    Object url = a.getClass().getField("a").get(a);
-                    if (url instanceof String) ((U0.O0_2) b).a((String) url);
-                } catch (ReflectiveOperationException ignored) {
-                    // Effects without a URL (such as showing a sheet) open nothing.
-                }
+                // An OpenUrl effect is opened, then the effect is cleared from the state.
+                if (a instanceof Jd.m.OpenUrl) ((U0.O0_2) b).a(((Jd.m.OpenUrl) a).a);
                 kotlinx.coroutines.flow.MutableStateFlow state = ((ne.s_2) c).d;
                 state.setValue(Jd.e_2.a((Jd.e_2) state.getValue(), null, null, null, 7));
                 return qk.B_2.a;

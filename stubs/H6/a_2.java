@@ -33,13 +33,6 @@ public final class a_2 {
     }
 
     private static Object create(Object factory, Class<?> type, Object extras) {
-        try {
-            for (java.lang.reflect.Method m : factory.getClass().getMethods()) {
-                if (m.getName().equals("create") && m.getParameterCount() == 2) return m.invoke(factory, type, extras);
-            }
-            return factory.getClass().getMethod("create", Class.class).invoke(factory, type);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Cannot create an instance of " + type, e);
-        }
+        return ((androidx.lifecycle.j0_2) factory).create(type, (androidx.lifecycle.viewmodel.CreationExtras) extras);
     }
 }

@@ -23,11 +23,6 @@ public final class Z0_2 {
 
     /** The error handler of the hosting sheet: its view model (the activity's getter i). */
     public static ne.p_2 H(app.payments.flow.r_2 composer) {
-        Object activity = H9.a_2.x(composer);
-        try {
-            return (ne.p_2) activity.getClass().getMethod("i").invoke(activity);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return H9.a_2.x(composer).i();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged suspend lambda (obfuscated as Pd.o_2): kind 13 hands an event to the autocomplete view
-// model; kind 23 keeps a duration scale equal to the system animation scale (its a.f setter, reached by name).
+// model; kind 23 keeps a duration scale equal to the system animation scale (its a.f setter).
 package Pd;
 
 import kotlin.coroutines.Continuation;
@@ -25,12 +25,7 @@ public final class o_2 implements Function2 {
             return qk.B_2.a;
         }
         FlowCollector collector = (value, cont) -> {
-            try {
-                Object state = b.getClass().getField("a").get(b);
-                state.getClass().getMethod("f", float.class).invoke(state, ((Number) value).floatValue());
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+            ((U0.A0_2) b).a.f(((Number) value).floatValue());
             return qk.B_2.a;
         };
         return ((Flow) a).collect(collector, (Continuation) continuation);

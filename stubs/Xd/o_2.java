@@ -72,15 +72,10 @@ public final class o_2 extends xk.i_2 implements Function2 {
         }
     }
 
-    /** Sets the widget's isCbcEligible when it has that property. */
+    /** Sets the widget's isCbcEligible when it has that property (the card brand view does). */
     static void applyTo(Object widget, Object value) {
-        if (!(value instanceof Boolean)) return;
-        try {
-            widget.getClass().getMethod("setCbcEligible", boolean.class).invoke(widget, value);
-        } catch (NoSuchMethodException e) {
-            // a widget without the property ignores the value
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+        if (widget instanceof app.payments.J_2 && value instanceof Boolean) {
+            ((app.payments.J_2) widget).setCbcEligible((Boolean) value);
         }
     }
 }
