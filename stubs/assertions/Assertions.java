@@ -7,7 +7,6 @@ public final class Assertions {
 
     /** A null value throws NullPointerException; otherwise it is returned. */
     public static Object check(Object value) {
-        if (value == null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
-        return value;
+        return Jk.a_2.k(value);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Stripe's card scan launcher (renamed cards.CardScanner).
+// Stand-in for Stripe's card scan launcher (renamed cards.CardScanner; see cardscan.CardScanner).
 package cards;
 
-public class CardScanner {
+public class CardScanner extends cardscan.CardScanner {
 }

@@ -4,14 +4,8 @@ package clip;
 import android.content.ClipDescription;
 import android.net.Uri;
 
-public class ApiLevel25ClipData {
-    public final Uri contentUri;
-    public final ClipDescription description;
-    public final Uri linkUri;
-
+public class ApiLevel25ClipData extends LegacyClipData {
     public ApiLevel25ClipData(Uri contentUri, ClipDescription description, Uri linkUri) {
-        this.contentUri = contentUri;
-        this.description = description;
-        this.linkUri = linkUri;
+        super(contentUri, description, linkUri);
     }
 }

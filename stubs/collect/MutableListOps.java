@@ -7,8 +7,6 @@ public final class MutableListOps {
     /** addAll(collection, elements). */
     @SuppressWarnings("unchecked")
     public static boolean addAll(Collection collection, Iterable elements) {
-        boolean changed = false;
-        for (Object e : elements) changed |= collection.add(e);
-        return changed;
+        return kotlin.collections.CollectionsKt.addAll(collection, elements);
     }
 }

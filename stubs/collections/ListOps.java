@@ -1,13 +1,7 @@
-// Stand-in for Kotlin's CollectionsKt.first (renamed collections.ListOps).
+// Stand-in for Kotlin's CollectionsKt.first (renamed collections.ListOps; see lists.ListOps).
 package collections;
 
-import java.util.List;
-
-public final class ListOps {
+public final class ListOps extends lists.ListOps {
     private ListOps() {
-    }
-
-    public static Object first(List list) {
-        return kotlin.collections.CollectionsKt.first(list);
     }
 }

@@ -6,6 +6,6 @@ public final class MapUtils {
     }
 
     public static int capacityFor(int expectedSize) {
-        return expectedSize < 3 ? expectedSize + 1 : expectedSize < 1 << 30 ? (int) (expectedSize / 0.75f + 1) : Integer.MAX_VALUE;
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 }

@@ -8,9 +8,7 @@ public final class IoUtil {
         if (closeable == null) return;
         try {
             closeable.close();
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception ignored) {
+        } catch (java.io.IOException ignored) {
             // quietly
         }
     }

@@ -13,8 +13,7 @@ public class DispatcherFactory implements providers.ContextProvider {
 
     /** The held dispatcher as a WorkContext; a null dispatcher throws NullPointerException. */
     public static WorkContext create(Object dispatcher) {
-        if (dispatcher == null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
-        return (WorkContext) dispatcher;
+        return (WorkContext) Jk.a_2.k(dispatcher);
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for Compose's FocusRequester (renamed focus.FocusHandle): counts focus requests.
 package focus;
 
-public final class FocusHandle {
+public class FocusHandle {
     public int requests;
 
     public void requestFocus() {

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's FocusRequester (renamed focus.FocusTarget).
+// Stand-in for Compose UI's FocusRequester (renamed focus.FocusTarget; see focus.FocusHandle).
 package focus;
 
-public class FocusTarget {
+public class FocusTarget extends FocusHandle {
 }

@@ -1,16 +1,8 @@
-// Stand-in for Compose foundation's PaddingValues (renamed layout.Insets), in dp.
+// Stand-in for Compose foundation's PaddingValues (renamed layout.Insets; see layout.PaddingSpec), in dp.
 package layout;
 
-public final class Insets {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+public final class Insets extends PaddingSpec {
     public Insets(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Compose's SemanticsPropertyReceiver (renamed semantics.SemanticsScope).
+// Stand-in for Compose's SemanticsPropertyReceiver (renamed semantics.SemanticsScope; see semantics.SheetScope).
 package semantics;
 
-public class SemanticsScope {
-    public final java.util.Map<Object, Object> values = new java.util.LinkedHashMap<>();
+public class SemanticsScope extends SheetScope {
 }

@@ -7,6 +7,6 @@ public final class Failures {
     }
 
     public static Throwable forValue(Object value) {
-        return value instanceof Throwable ? (Throwable) value : new IllegalStateException(String.valueOf(value));
+        return ErrorFactory.createError(value);
     }
 }

@@ -22,10 +22,6 @@ public class MapModule {
     }
 
     public static void closeQuietly(Closeable closeable) {
-        if (closeable == null) return;
-        try {
-            closeable.close();
-        } catch (java.io.IOException ignored) {
-        }
+        disklru.IoUtil.closeQuietly(closeable);
     }
 }
