@@ -5,16 +5,13 @@ package Dd;
 import kotlin.jvm.functions.Function1;
 
 public final class w_2 extends Hk.i_2 implements Function1 {
-    private final Object receiver;
-
     public w_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags, unused);
-        this.receiver = receiver;
     }
 
     @Override
     public Object invoke(Object error) {
-        ((ne.p_2) receiver).v((Throwable) error);
+        ((ne.p_2) b).v((Throwable) error);
         return qk.B_2.a;
     }
 }

@@ -5,16 +5,13 @@ package Fd;
 import kotlin.jvm.functions.Function1;
 
 public final class i_2 extends Hk.i_2 implements Function1 {
-    private final Object receiver;
-
     public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused) {
         super(arity, receiver, owner, name, signature, flags, unused);
-        this.receiver = receiver;
     }
 
     @Override
     public Object invoke(Object uri) {
-        ((Jd.m) receiver).onClickableTextClick((String) uri);
+        ((Jd.m) b).onClickableTextClick((String) uri);
         return qk.B_2.a;
     }
 }

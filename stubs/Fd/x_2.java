@@ -1,8 +1,6 @@
 // Stand-in for Stripe Financial Connections' account picker view model (obfuscated as Fd.x_2): a pane view model
-// (ne.s_2) whose state is changed by reducers (n), with its logger l and the tracker m of selection changes.
+// (ne.s_2) whose state is changed by reducers, with its logger l and the tracker m of selection changes.
 package Fd;
-
-import kotlin.jvm.functions.Function1;
 
 public class x_2 extends ne.s_2 {
     public final dd.d_2 l;
@@ -17,17 +15,6 @@ public class x_2 extends ne.s_2 {
     /** The current state. */
     public n getState() {
         return (n) d.getValue();
-    }
-
-    /** setState(reducer). */
-    public void n(Function1 reducer) {
-        p(reducer);
-    }
-
-    /** The account picker leaves the top app bar as it is. */
-    @Override
-    public le.c_2 o(Object state) {
-        return null;
     }
 
     public interface Tracker {

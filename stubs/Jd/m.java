@@ -20,11 +20,6 @@ public class m extends ne.s_2 {
         super(new e_2(ne.d_2.b, null, ne.d_2.b, null), nativeAuthFlowCoordinator);
     }
 
-    @Override
-    public le.c_2 o(Object state) {
-        return null;
-    }
-
     /** onContinueClick: the accept request starts loading. */
     public void onContinueClick() {
         p(s -> e_2.a((e_2) s, null, null, new ne.b_2(null), 11));

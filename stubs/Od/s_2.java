@@ -37,9 +37,4 @@ public class s_2 extends ne.s_2 {
         super(new State(null), null);
         this.search = search;
     }
-
-    @Override
-    public le.c_2 o(Object state) {
-        return null;
-    }
 }

@@ -2,7 +2,6 @@
 package Pd;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
 public class q_2 extends ne.s_2 {
     /** The account picker pane. */
@@ -27,11 +26,6 @@ public class q_2 extends ne.s_2 {
         d = new fm.L_2(new fm.Q_2.State(super.d));
     }
 
-    @Override
-    public le.c_2 o(Object state) {
-        return null;
-    }
-
     /** The pane a picked account leads to at once, or null when the pick only changes the selection. */
     public static Wd.h_2 s(he.q2_2 account, e_2 payload) {
         return null;
@@ -40,10 +34,5 @@ public class q_2 extends ne.s_2 {
     /** navigateTo(destination). */
     public void t(Wd.h_2 destination) {
         navigated.add(destination);
-    }
-
-    /** setState(reducer). */
-    public void n(Function1 reducer) {
-        p(reducer);
     }
 }

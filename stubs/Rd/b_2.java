@@ -7,11 +7,6 @@ public class b_2 extends ne.s_2 {
         super(new a_2(ne.d_2.b, ne.d_2.b), nativeAuthFlowCoordinator);
     }
 
-    @Override
-    public le.c_2 o(Object state) {
-        return null;
-    }
-
     /** onSubmit: the submit request starts loading. */
     public void onSubmit() {
         p(s -> new a_2(((a_2) s).a, new ne.b_2(null)));

@@ -14,11 +14,6 @@ public class p_2 extends s_2 {
         super(initialState, nativeAuthFlowCoordinator);
     }
 
-    @Override
-    public le.c_2 o(Object state) {
-        return null;
-    }
-
     /** onCloseFromErrorClick(error): closes the flow with error. */
     public void v(Throwable error) {
         closeError.setValue(error);

@@ -26,8 +26,15 @@ public abstract class s_2 extends ViewModel {
         this.coordinator = nativeAuthFlowCoordinator;
     }
 
-    /** updateTopAppBar(state): the top app bar change for state, or null. */
-    public abstract le.c_2 o(Object state);
+    /** updateTopAppBar(state): the top app bar change for state; null (no change) unless a pane says otherwise. */
+    public le.c_2 o(Object state) {
+        return null;
+    }
+
+    /** setState under its other name. */
+    public final void n(Function1 reducer) {
+        p(reducer);
+    }
 
     /** setState: replaces the state with reducer(state), retrying if it changed meanwhile. */
     public final void p(Function1 reducer) {

@@ -1,4 +1,4 @@
-// Stand-in for the video player's progress ticker job (renamed ticker.TickerJob): counts its runs.
+// Stand-in for the video player's progress ticker job (renamed ticker.TickerJob); the time update it sends to JavaScript is not part of this build.
 package ticker;
 
 public final class TickerJob implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -12,7 +12,6 @@ public final class TickerJob implements kotlin.jvm.functions.Function2<Object, O
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        player.ticks++;
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,26 +16,6 @@ public final class x_2 {
         Arrays.fill(a, 0x8080808080808080L);
     }
 
-    /** add(element): true when it was not there. */
-    public boolean add(Object element) {
-        int free = -1;
-        for (int i = 0; i < c.length; i++) {
-            if (occupied(i)) {
-                if (c[i].equals(element)) return false;
-            } else if (free < 0) {
-                free = i;
-            }
-        }
-        if (free < 0) throw new IllegalStateException("set full");
-        c[free] = element;
-        a[free >> 3] &= ~(0xffL << ((free & 7) * 8));
-        return true;
-    }
-
-    private boolean occupied(int i) {
-        return ((a[i >> 3] >> ((i & 7) * 8)) & 0xffL) < 128L;
-    }
-
     /** clear(). */
     public void a() {
         Arrays.fill(a, 0x8080808080808080L);

@@ -7,8 +7,6 @@ import android.widget.OverScroller;
 
 public class NestedScrollView extends FrameLayout {
     public final OverScroller d;
-    /** The last fling velocity. */
-    public int flingVelocity;
 
     public NestedScrollView(Context context) {
         super(context);
@@ -17,7 +15,6 @@ public class NestedScrollView extends FrameLayout {
 
     /** fling(velocityY). */
     public void k(int velocityY) {
-        flingVelocity = velocityY;
         d.fling(getScrollX(), getScrollY(), 0, velocityY, 0, 0, Integer.MIN_VALUE, Integer.MAX_VALUE);
     }
 

@@ -25,11 +25,7 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
 
     /** Closes the dialog and removes the fragment; a cancel (back, outside tap) is not reported. */
     public void dismiss() {
-        if (dialog != null) {
-            Dialog closing = dialog;
-            dialog = null;
-            closing.dismiss();
-        }
+        closeDialog();
         if (isAdded()) {
             getParentFragmentManager().beginTransaction().remove(this).commit();
         }
@@ -62,11 +58,15 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
 
     @Override
     void performRemove() {
+        closeDialog();
+        super.performRemove();
+    }
+
+    private void closeDialog() {
         if (dialog != null) {
             Dialog closing = dialog;
             dialog = null;
             closing.dismiss();
         }
-        super.performRemove();
     }
 }

@@ -3,7 +3,7 @@ package app.lambdas;
 import kotlin.jvm.functions.Function0;
 
 /** Reads a value from captured args; kind 24 is the passive challenge args' publishable key. */
-public final class ArgsFunction implements Function0<Object> {
+public class ArgsFunction implements Function0<Object> {
     public final int kind;
     public final Object args;
 

@@ -12,20 +12,15 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PaymentWebViewClient extends WebViewClient {
     public static final Object companion = new Object();
-    public final clients.Client client;
     public final flows.StateFlowRef state;
     public final String returnUrl;
-    public final Object logger;
-    public final Function1 onStatus;
     public final Function1 onDismiss;
 
+    /** The HTTP client, logger and status callback are the SDK's; the page itself needs none of them here. */
     public PaymentWebViewClient(clients.Client client, flows.StateFlowRef state, String returnUrl, Object logger,
             Function1 onStatus, Function1 onDismiss) {
-        this.client = client;
         this.state = state;
         this.returnUrl = returnUrl;
-        this.logger = logger;
-        this.onStatus = onStatus;
         this.onDismiss = onDismiss;
     }
 

@@ -25,8 +25,6 @@ public class SelmeNixViewModel extends androidx.lifecycle.ViewModel {
     /** Confirms a selected payment method with its intent; set by whoever builds the sheet. */
     public confirmation.ConfirmationHandler confirmationHandler = new confirmation.ConfirmationHandler();
     public analytics.EventReporter eventReporter = new analytics.EventReporter(null);
-    /** The intent of the last successful confirmation. */
-    public volatile Object confirmedIntent;
 
     public SelmeNixViewModel(Deferred<SelectionUpdater> selectionUpdater, CoroutineContext workContext) {
         this.selectionUpdater = selectionUpdater;
@@ -39,9 +37,8 @@ public class SelmeNixViewModel extends androidx.lifecycle.ViewModel {
                 (kotlin.jvm.functions.Function2) new SheetRetrieveLambda(this, selection, confirm, 1));
     }
 
-    /** A confirmation succeeded: the intent is kept (the sheet then saves its payment method). */
+    /** A confirmation succeeded: the last error is cleared (the sheet then saves its payment method). */
     public void onIntentConfirmed(Object intent, sheetconfig.IntegrationDetails integration) {
-        confirmedIntent = intent;
         errorMessage = null;
     }
 

@@ -4,7 +4,7 @@ import captcha.CaptchaParams;
 import java.util.List;
 
 /** What the passive challenge screen is started with: captcha params, publishable key and product usage. */
-public final class TeldaToArgs implements java.io.Serializable {
+public class TeldaToArgs implements java.io.Serializable {
     public final CaptchaParams params;
     public final String publishableKey;
     public final List<String> usage;

@@ -27,8 +27,6 @@ class ActionProcessor(initialState: Any?) {
         }
 
         @JvmStatic
-        suspend fun processOtherText(processor: ActionProcessor, text: String?) {
-            processor.processed.add(listOf(text))
-        }
+        suspend fun processOtherText(processor: ActionProcessor, text: String?) = processSingleText(processor, text)
     }
 }

@@ -14,12 +14,8 @@ public class VideoPlayer implements ticker.PlayerHost {
     public final VideoPlayerAudioTracks h = new VideoPlayerAudioTracks(this);
     /** The ExoPlayer it drives; null until created. */
     public M2.F_2 i;
-    /** How many times the group's audio mixing was applied to this player. */
-    public int audioMixingUpdates;
-
-    /** Applies the current audio mixing mode of its group. */
+    /** Applies the current audio mixing mode of its group; the platform audio session is not part of this build. */
     public void applyAudioMixing() {
-        audioMixingUpdates++;
     }
 
     /** prepare(): loads the uncommitted source. */
@@ -27,8 +23,6 @@ public class VideoPlayer implements ticker.PlayerHost {
         lastLoadedSource = o;
     }
 
-    /** Runs of the progress ticker job. */
-    public int ticks;
     /** The player's runtime info, once it is attached. */
     public playback.PlayerInfo info;
 

@@ -1,19 +1,9 @@
 package app.teldato.warmer;
 
-import kotlin.jvm.functions.Function0;
 
-/** Reads a value from the warm-up args; kind 1 is their publishable key. */
-public final class WarmerArgsFunction implements Function0<Object> {
-    public final int kind;
-    public final TeldaToWarmerArgs args;
-
+/** Reads a value from the warm-up args; kind 1 is their publishable key, as ArgsFunction reads it. */
+public final class WarmerArgsFunction extends app.lambdas.ArgsFunction {
     public WarmerArgsFunction(int kind, TeldaToWarmerArgs args) {
-        this.kind = kind;
-        this.args = args;
-    }
-
-    @Override
-    public Object invoke() {
-        return args.publishableKey;
+        super(kind, args);
     }
 }
