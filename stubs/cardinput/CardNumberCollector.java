@@ -1,20 +1,9 @@
-// Stand-in for a collector of a card number field's stream (renamed cardinput.CardNumberCollector): keeps the
-// latest value.
+// Stand-in for a collector of a card number field's stream (renamed cardinput.CardNumberCollector; see
+// card.NumberCollector): each value goes to the field.
 package cardinput;
 
-public final class CardNumberCollector implements kotlinx.coroutines.flow.FlowCollector<Object> {
-    public final Object field;
-    public final int kind;
-    public Object latest;
-
-    public CardNumberCollector(Object field, int kind) {
-        this.field = field;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        latest = value;
-        return kotlin.Unit.INSTANCE;
+public final class CardNumberCollector extends card.NumberCollector {
+    public CardNumberCollector(com.stripe.android.view.CardNumberEditText field, int kind) {
+        super(field, kind);
     }
 }

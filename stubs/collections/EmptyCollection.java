@@ -1,19 +1,9 @@
-// Stand-in for Kotlin's EmptySet (renamed collections.EmptyCollection).
+// Stand-in for Kotlin's EmptySet (renamed collections.EmptyCollection; the set is rk.w_2's).
 package collections;
 
-public final class EmptyCollection extends java.util.AbstractSet<Object> {
-    public static final EmptyCollection INSTANCE = new EmptyCollection();
+public final class EmptyCollection {
+    public static final java.util.Set<Object> INSTANCE = rk.w_2.a;
 
     private EmptyCollection() {
-    }
-
-    @Override
-    public java.util.Iterator<Object> iterator() {
-        return java.util.Collections.emptyIterator();
-    }
-
-    @Override
-    public int size() {
-        return 0;
     }
 }

@@ -18,6 +18,11 @@ public class FunctionReference implements kotlin.jvm.functions.Function0<Object>
     public Object invoke() {
         try {
             owner.getMethod(name).invoke(receiver);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -1,23 +1,10 @@
-// Stand-in for a Kotlin function reference to CustomerState.toggleEditing (renamed references.ToggleEditingReference).
+// Stand-in for a Kotlin function reference to CustomerState.toggleEditing (renamed references.ToggleEditingReference;
+// see references.FunctionReference, which calls it by its name).
 package references;
 
-import customer.CustomerState;
-import kotlin.jvm.functions.Function0;
-
-/** invoke() calls toggleEditing on the receiver. */
-public final class ToggleEditingReference implements Function0 {
-    public final Object receiver;
-    public final String name;
-
+public final class ToggleEditingReference extends FunctionReference {
     public ToggleEditingReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int mask, int kind) {
-        this.receiver = receiver;
-        this.name = name;
-    }
-
-    @Override
-    public Object invoke() {
-        ((CustomerState) receiver).toggleEditing();
-        return kotlin.Unit.INSTANCE;
+        super(arity, receiver, owner, name, signature, flags, mask, kind);
     }
 }

@@ -5,25 +5,23 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class ResponseInfoProxy extends app.binder.BinderProxy implements ResponseInfo {
+public class ResponseInfoProxy extends binder.BaseProxy implements ResponseInfo {
     public ResponseInfoProxy(IBinder remote) {
-        super(remote, "com.google.android.gms.ads.internal.client.IResponseInfo", 0);
+        super(remote, "com.google.android.gms.ads.internal.client.IResponseInfo");
     }
 
     /** Call 1 answers the response id; null when the remote side is gone. */
     @Override
     public String getResponseId() {
-        Parcel data = obtainParcel();
-        Parcel reply = Parcel.obtain();
         try {
-            asBinder().transact(1, data, reply, 0);
-            reply.readException();
-            return reply.readString();
+            Parcel reply = transact(obtainParcel(), 1);
+            try {
+                return reply.readString();
+            } finally {
+                reply.recycle();
+            }
         } catch (RemoteException e) {
             return null;
-        } finally {
-            data.recycle();
-            reply.recycle();
         }
     }
 }
