@@ -6,6 +6,8 @@ import billingkeys.BillingKeys
 import config.PaymentConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,6 +16,12 @@ import snapshot.PaymentSnapshot
 
 @RunWith(RobolectricTestRunner::class)
 class DispatchTaskTest {
+    @Before
+    @After
+    fun noCachedConfiguration() {
+        PaymentConfig.instance = null
+    }
+
     @Test
     fun billingKeysFollowTheFieldsPresentWhenEnabled() {
         val info = BillingInfo(Address(null, null, "FR", null, null, "Paris"), "Ada", null, null)
@@ -31,12 +39,10 @@ class DispatchTaskTest {
     @Test
     fun publishableKeyIsReadFromStorageOnceOrRequired() {
         val app = RuntimeEnvironment.getApplication()
-        PaymentConfig.instance = null
         val holder = contextholder.ContextHolder(app)
         assertThrows(IllegalStateException::class.java) { DispatchTask(14, holder).invoke() }
         app.getSharedPreferences("PaymentConfiguration", 0).edit().putString("key_publishable_key", "pk_test_1").commit()
         assertEquals("pk_test_1", DispatchTask(14, holder).invoke())
         assertEquals("pk_test_1", PaymentConfig.instance.publishableKey)
-        PaymentConfig.instance = null
     }
 }

@@ -21,6 +21,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,6 +30,12 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServiceHolderTest {
+    @Before
+    @After
+    public void noCachedConfiguration() {
+        PaymentConfig.instance = null;
+    }
+
     private static ReadableMapKeySetIterator keys(String... names) {
         Iterator<String> it = Arrays.asList(names).iterator();
         return new ReadableMapKeySetIterator() {
@@ -85,7 +93,6 @@ public class ServiceHolderTest {
             } catch (IllegalArgumentException expected) {
             }
         }
-        PaymentConfig.instance = null;
         RuntimeEnvironment.getApplication().getSharedPreferences("PaymentConfiguration", 0).edit()
                 .putString("key_publishable_key", "pk_test_1").putString("key_account_id", "acct_1").commit();
         ServiceHolder config = new ServiceHolder(RuntimeEnvironment.getApplication(), 11);

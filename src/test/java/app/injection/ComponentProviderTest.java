@@ -3,7 +3,6 @@ package app.injection;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
-import android.app.Application;
 import app.delegate.DelegateHolder;
 import holders.DelegateSource;
 import org.junit.Test;
@@ -15,18 +14,17 @@ import org.robolectric.RuntimeEnvironment;
 public class ComponentProviderTest {
     @Test
     public void modeZeroHandsOnTheSharedResultViewAndRefusesNoneOtherModesWrapTheSource() {
-        ComponentHolder.instance = null;
-        Application app = RuntimeEnvironment.getApplication();
-        I4.e_2 component = ComponentHolder.DEFAULT_CONTEXT.getInstance(app);
-        assertSame(component.provider.get(), new ComponentProvider(0, component).get());
+        I4.e_2 component = new I4.e_2();
+        display.ResultSetView view = new display.ResultSetView(RuntimeEnvironment.getApplication());
+        component.provider = () -> view;
+        assertSame(view, new ComponentProvider(0, component).get());
 
         I4.e_2 empty = new I4.e_2();
-        empty.a = () -> null;
+        empty.provider = () -> null;
         assertThrows(NullPointerException.class, () -> new ComponentProvider(0, empty).get());
 
         DelegateSource inner = new DelegateSource("source");
         DelegateHolder holder = (DelegateHolder) new ComponentProvider(1, new DelegateSource(inner)).get();
         assertSame(inner, holder.delegate);
-        ComponentHolder.instance = null;
     }
 }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import com.facebook.imagepipeline.nativecode.b_2;
@@ -13,7 +11,6 @@ import com.facebook.react.bridge.JavaOnlyMap;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import testing.Frames;
 
 /** SuspendingMap, NativeDecode and DrawableLoad continuations: the payment option map waits for its icon. */
@@ -21,7 +18,8 @@ import testing.Frames;
 public class SuspendingMapContinuationTest {
     @Test
     public void buildsTheOptionMapWithTheIconAsBase64() throws Exception {
-        Drawable icon = new BitmapDrawable(RuntimeEnvironment.getApplication().getResources(), Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+        // An unsized icon makes each continuation wait for it, so each frame resumes its caller.
+        Drawable icon = new ColorDrawable(android.graphics.Color.RED);
         JavaOnlyMap result = (JavaOnlyMap) Frames.run(f -> com.bumptech.glide.e_2.R(new Yf.e_2("Visa 4242", icon), f));
         JavaOnlyMap option = (JavaOnlyMap) result.getMap("paymentOption");
         assertEquals("Visa 4242", option.getString("label"));

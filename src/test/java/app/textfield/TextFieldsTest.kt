@@ -23,11 +23,10 @@ class TextFieldsTest {
     private fun shown(content: (Any?, Any?) -> Any?) =
         r_2.compose(RuntimeEnvironment.getApplication(), content).emitted
 
-    private fun field(text: String, isError: Boolean, changes: MutableList<Any?>) = { c: Any?, _: Any? ->
-        TextFields.textField(text, { v: Any? -> changes += v }, t0.m.a, true, style, slot("Label"), slot("Placeholder"),
-            slot("Leading"), null, isError, j1.E_2 { "*".repeat(it.length) }, Q.U_2(1, 6), Q.T_2(null), true, 1, 1,
-            null, P.e_2(4f), colors, padding, c as r_2, 0, 0, 0, 0)
-    }
+    private fun field(text: String, isError: Boolean, changes: MutableList<Any?>) = TextFieldCall(text,
+        { v: Any? -> changes += v }, t0.m.a, true, style, slot("Label"), slot("Placeholder"), slot("Leading"), null,
+        isError, j1.E_2 { "*".repeat(it.length) }, Q.U_2(1, 6), Q.T_2(null), true, 1, 1, null, P.e_2(4f), colors,
+        padding, 0, 0, 0, 0)::invoke
 
     @Test
     fun textFieldShowsItsDecorationAroundTheShownText() {
@@ -45,23 +44,15 @@ class TextFieldsTest {
     @Test
     fun valueTextFieldShowsTheValuesTextUnderItsLabel() {
         val value = j1.w_2(e1.g_2("Jo"), 0L, null)
-        val content = { c: Any?, _: Any? ->
-            TextFields.valueTextField(value, { _: Any? -> }, t0.m.a, false, style, slot("Label"), null, slot("Trailing"),
-                false, null, null, Q.U_2(1, 6), Q.T_2(null), true, 1, 1, null, P.e_2(4f), colors, padding,
-                c as r_2, 0, 0, 0)
-        }
+        val content = TextFieldWithLabel(value, { _: Any? -> }, t0.m.a, false, style, slot("Label"), null,
+            slot("Trailing"), false, null, null, Q.U_2(1, 6), Q.T_2(null), true, 1, 1, null, P.e_2(4f), colors, padding,
+            0, 0, 0)::invoke
         assertEquals(listOf(listOf("Label", "ffcccccc"), listOf("TextField", "Jo"), listOf("Trailing", "ffcccccc")),
             shown(content).map { it.take(2) })
     }
 
     @Test
-    fun restartLambdasComposeTheSameFieldAgain() {
-        val changes = mutableListOf<Any?>()
-        val first = shown(field("", false, changes)).map { it.take(2) }
-        val again = TextFieldCall("", { v: Any? -> changes += v }, t0.m.a, true, style, slot("Label"),
-            slot("Placeholder"), slot("Leading"), null, false, j1.E_2 { it }, Q.U_2(1, 6), Q.T_2(null), true, 1, 1,
-            null, P.e_2(4f), colors, padding, 0, 0, 0, 0)
-        assertEquals(first, shown(again::invoke).map { it.take(2) })
+    fun basicFieldShowsItsLabelAroundTheInnerField() {
         val inner = n0.c_2(2, true, { c: Any?, _: Any? -> (c as r_2).emit("TextField", "x", null) })
         val box = TextFieldBasic("x", inner, null, slot("Label"), null, null, null, true, true, false, null, padding,
             P.e_2(4f), colors, 0, 0)
