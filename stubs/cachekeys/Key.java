@@ -8,6 +8,11 @@ public final class Key {
         this.uri = uri;
     }
 
+    /** Whether the key is made from uri. */
+    public boolean containsUri(android.net.Uri uri) {
+        return this.uri.contains(uri.toString());
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof Key && uri.equals(((Key) o).uri);

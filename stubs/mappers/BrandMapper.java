@@ -18,4 +18,9 @@ public final class BrandMapper {
         map.putMap("metadata", metadata);
         return map;
     }
+
+    /** The brand's name for JS ("Visa", "MasterCard", ...); "Unknown" for no brand. */
+    public static String toBrandString(Object brand) {
+        return brand instanceof model.CardNetwork ? ((model.CardNetwork) brand).name() : model.CardNetwork.Unknown.name();
+    }
 }

@@ -8,7 +8,7 @@ import app.factory.LauncherFactory;
 import app.flow.FlowResultHandler;
 import app.insets.PaymentCallbackHandler;
 import bridge.LauncherModule;
-import callbacks.ResultCallback;
+import processing.ResultProcessor;
 import collections.Sets;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherContractV2;
@@ -60,7 +60,7 @@ public final class GooglePayLauncher extends LauncherModule {
           );
 
         PaymentCallbackHandler callback = new PaymentCallbackHandler(10, this);
-        ResultCallback contract = new ResultCallback(5);
+        ResultProcessor contract = new ResultProcessor(5);
         androidx.lifecycle.v_2 lifecycleScope = androidx.lifecycle.b0_2.f(activity);
         GooglePayPaymentMethodLauncherContractV2 googlePayContract = new GooglePayPaymentMethodLauncherContractV2();
         FlowResultHandler paymentResultCallback = new FlowResultHandler(15, contract);

@@ -1,7 +1,7 @@
 package app.result;
 
 /** Starts a registered activity-result contract with an input; the result comes back through the registry. */
-public final class ResultLauncher {
+public final class ResultLauncher implements activityresult.ResultLauncher {
     public final String key;
     public final app.registry.ResultRegistry registry;
 
@@ -10,6 +10,7 @@ public final class ResultLauncher {
         this.registry = registry;
     }
 
+    @Override
     public void launch(Object input) {
         registry.onLaunch(key, input);
     }

@@ -22,6 +22,13 @@ public class CardNumberEditText extends EditText {
         }
     }
 
+    /** The brand of the number entered; no card logic is rebuilt, so it is what was set. */
+    public model.CardNetwork cardBrand = model.CardNetwork.Unknown;
+
+    public model.CardNetwork getCardBrand() {
+        return cardBrand;
+    }
+
     public CardNumberEditText(Context context) {
         super(context);
     }
