@@ -23,7 +23,7 @@ import splashcompat.SplashController;
 @RunWith(RobolectricTestRunner.class)
 public class SplashOptionsHandlerTest {
     @Test
-    public void setOptionsFadesTheSplashAndPreventAutoHideHoldsItAgainstHide() {
+    public void setOptionsFadesTheSplashAndPreventAutoHideHoldsItUntilHide() {
         AppContext app = new AppContext(new ReactApplicationContext(RuntimeEnvironment.getApplication()));
         SplashController controller = new SplashController();
         SplashState.splashScreen = new SplashScreenHolder(controller);
@@ -36,11 +36,11 @@ public class SplashOptionsHandlerTest {
         assertEquals(400, ((SplashExitAnimation) controller.exitListener).duration);
 
         splash.call("preventAutoHideAsync", List.of(), new PromiseBridge(new PromiseImpl()));
-        splash.call("hide", List.of(), new PromiseBridge(new PromiseImpl()));
+        splash.call("internalMaybeHideAsync", List.of(), new PromiseBridge(new PromiseImpl()));
         assertTrue(SplashState.preventAutoHide);
         assertTrue(SplashState.keepOnScreen);
 
-        new SplashScreenModule(app).definition().call("hide", List.of(), new PromiseBridge(new PromiseImpl()));
+        splash.call("hide", List.of(), new PromiseBridge(new PromiseImpl()));
         assertFalse(SplashState.keepOnScreen);
         SplashState.splashScreen = null;
     }
