@@ -1,10 +1,8 @@
-// Stand-in for Mavericks' Success async value (renamed async.StateChange).
+// Stand-in for Mavericks' Success async value (renamed async.StateChange); it is the Async.Success the panes read, ne.c_2.
 package async;
 
-public final class StateChange {
-    public final Object value;
-
+public final class StateChange extends ne.c_2 {
     public StateChange(Object value) {
-        this.value = value;
+        super(value);
     }
 }

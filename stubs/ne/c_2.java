@@ -1,9 +1,9 @@
-// Stand-in for Stripe Financial Connections' Async.Success (obfuscated as ne.c_2).
+// Stand-in for Stripe Financial Connections' Async.Success (obfuscated as ne.c_2); the app's sources also name it async.StateChange.
 package ne;
 
 import java.util.Objects;
 
-public final class c_2 extends e_2 {
+public class c_2 extends e_2 {
     public final Object b;
 
     public c_2(Object value) {

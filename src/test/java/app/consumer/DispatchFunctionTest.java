@@ -27,4 +27,15 @@ public class DispatchFunctionTest {
         assertThrows(ClassCastException.class, () -> reference(holder, 20).invoke("1"));
         assertThrows(ClassCastException.class, () -> reference(holder, 29).invoke("1"));
     }
+
+    @Test
+    public void aClickOnASecondAccountSelectsIt() {
+        accountpicker.PaneState pane = new accountpicker.PaneState("Accounts", java.util.List.of(), java.util.List.of("acct_1"),
+                null, null, null, null, null, false, null, null, null, false);
+        Pd.q_2 picker = new Pd.q_2(new accountpicker.PaneStateUpdater(new ne.c_2(pane), null, null));
+        reference(picker, 12).invoke(new he.q2_2("acct_2"));
+        Pd.e_2 now = (Pd.e_2) ((Pd.g_2) ((ne.s_2) picker).d.getValue()).a.a();
+        assertEquals(java.util.List.of("acct_1", "acct_2"), now.c);
+        assertTrue(((zd.l_2) picker.e.events.get(0)).selected);
+    }
 }
