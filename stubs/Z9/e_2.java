@@ -47,18 +47,36 @@ public final class e_2 {
 
     /**
      * Reads duration (ms), width and height of a video with a MediaMetadataRetriever. source is a
-     * Uri or a uri string; with a Context, content uris resolve through it. Completes without
-     * suspending, so the continuation is never resumed.
+     * Uri or a uri string; with a Context, content uris resolve through it. The source is opened on
+     * the IO dispatcher; the retriever waits in the MetadataLoader frame, which re-enters here when
+     * it resumes.
      */
     public static Object C(Object source, Object context, Continuation continuation) throws Exception {
-        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-        try {
-            Uri uri = source instanceof Uri ? (Uri) source : Uri.parse(String.valueOf(source));
-            if (context instanceof Context) {
-                retriever.setDataSource((Context) context, uri);
-            } else {
-                retriever.setDataSource(uri.toString(), new java.util.HashMap<>());
+        video.host.MetadataLoader frame;
+        if (continuation instanceof video.host.MetadataLoader && (((video.host.MetadataLoader) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (video.host.MetadataLoader) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new video.host.MetadataLoader(continuation);
+        }
+        if (frame.label == 0) {
+            MediaMetadataRetriever opening = new MediaMetadataRetriever();
+            frame.retriever = opening;
+            frame.label = 1;
+            Object opened;
+            try {
+                opened = cm.A_2.I(kotlinx.coroutines.Dispatchers.getIO(), (scope, c) -> open(opening, source, context), frame);
+            } catch (Exception e) {
+                opening.release();
+                throw e;
             }
+            if (opened == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return opened;
+            }
+        }
+        MediaMetadataRetriever retriever = frame.retriever;
+        try {
+            qk.m.orThrow(frame.result);
             Map<String, Object> info = new LinkedHashMap<>();
             info.put("duration", toLong(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)));
             info.put("width", toLong(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)));
@@ -67,6 +85,16 @@ public final class e_2 {
         } finally {
             retriever.release();
         }
+    }
+
+    private static Object open(MediaMetadataRetriever retriever, Object source, Object context) {
+        Uri uri = source instanceof Uri ? (Uri) source : Uri.parse(String.valueOf(source));
+        if (context instanceof Context) {
+            retriever.setDataSource((Context) context, uri);
+        } else {
+            retriever.setDataSource(uri.toString(), new java.util.HashMap<>());
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Long toLong(String s) {
