@@ -2,12 +2,16 @@ package Vd;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-/** The app's settings screen, badge and the secondary button's content. */
+/** The app's settings screen, badge and the critical button's content. */
 public final class a_2 {
-    /** Content of the secondary button (a ComposableSingletons lambda); its label comes from the caller's button. */
-    public static final n0.c_2 a = new n0.c_2(-1138227331, false, (Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    /** Content of the critical button (a ComposableSingletons lambda): its label, in the button's row. */
+    public static final n0.c_2 a = new n0.c_2(-1138227331, false,
+            (Function3) (row, composer, changed) -> {
+                ((app.payments.flow.r_2) composer).emit("Text", "Log out", null);
+                return kotlin.Unit.INSTANCE;
+            });
 
     /** A badge: shows its text. */
     public static void a(Object badge, app.payments.flow.r_2 composer, int changed) {

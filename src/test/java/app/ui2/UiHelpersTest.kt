@@ -50,6 +50,20 @@ class UiHelpersTest {
     }
 
     @Test
+    fun loadedConsentShowsItsContinueButtonWithItsLabel() {
+        val continued = mutableListOf<Any?>()
+        val consent = he.J_2("Body", null, he.J_2.Bullets(emptyList()), "Agree and continue", "Title")
+        val state = Jd.e_2(ne.c_2(Jd.c_2(consent, emptyList<Any>(), false)), null, ne.d_2.b, null)
+        val shown = f0.r_2.compose(RuntimeEnvironment.getApplication()) { c, _ ->
+            UiHelpers.renderConsentContent(state, Gk.a_2 { continued.add(true) }, { _: Any? -> }, { _: Any? -> }, c as f0.r_2, 0)
+        }.emitted
+        val button = shown.indexOfFirst { it[0] == "Button" }
+        assertEquals(listOf("Text", "Agree and continue"), shown[button + 1].take(2))
+        (shown[button][2] as Gk.a_2).invoke()
+        assertEquals(listOf<Any?>(true), continued)
+    }
+
+    @Test
     fun failedConsentShowsACloseActionWithItsError() {
         val error = IllegalStateException("boom")
         val closed = mutableListOf<Any?>()

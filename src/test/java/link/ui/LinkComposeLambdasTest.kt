@@ -22,7 +22,10 @@ class LinkComposeLambdasTest {
         val bar = r_2.compose(RuntimeEnvironment.getApplication(), ComposeActionLambda(onClick, 4)::invoke).emitted
         assertEquals(listOf("TopAppBar", "IconButton", "Icon", "Text"), bar.map { it[0] })
         (bar[1][2] as Gk.a_2).invoke()
-        assertEquals(2, clicks)
+        val button = r_2.compose(RuntimeEnvironment.getApplication(), ComposeActionLambda(onClick, 3)::invoke).emitted
+        assertEquals(listOf(listOf("Button", null), listOf("Text", "Log out")), button.map { it.take(2) })
+        (button[0][2] as Gk.a_2).invoke()
+        assertEquals(3, clicks)
     }
 
     @Test

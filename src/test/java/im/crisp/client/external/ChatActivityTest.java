@@ -46,6 +46,8 @@ public class ChatActivityTest {
         assertTrue(ChatVisibility.isVisible());
         View sheet = activity.findViewById(R.id.crisp_sdk_bottomsheet);
         assertEquals(BottomSheetBehavior.STATE_EXPANDED, BottomSheetBehavior.from(sheet).getState());
+        assertEquals("Attach", ((TextView) chat.getView().findViewById(R.id.crisp_sdk_attachment_button)).getText().toString());
+        assertEquals("Close", ((TextView) chat.getView().findViewById(R.id.crisp_sdk_ask_back)).getText().toString());
         assertFalse(activity.isFinishing());
         chat.getView().findViewById(R.id.crisp_sdk_ask_back).performClick();
         assertTrue(activity.isFinishing());

@@ -38,9 +38,11 @@ public final class ChatFragment extends Fragment {
         title.setText(session == null ? "" : session.getNickname());
         Button attach = new Button(inflater.getContext());
         attach.setId(R.id.crisp_sdk_attachment_button);
+        attach.setText(R.string.crisp_sdk_chat_chat_form_attach_tooltip);
         attach.setOnClickListener(v -> AttachmentDialogFragment.newInstance().show(getChildFragmentManager(), "attachment"));
         Button close = new Button(inflater.getContext());
         close.setId(R.id.crisp_sdk_ask_back);
+        close.setText(R.string.crisp_sdk_header_close);
         close.setOnClickListener(v -> BottomSheetBehavior.from(getActivity().findViewById(R.id.crisp_sdk_bottomsheet))
                 .setState(BottomSheetBehavior.STATE_HIDDEN));
         root.addView(title);
