@@ -1,7 +1,7 @@
 // Stand-in for Stripe's PassiveCaptchaParams (renamed captcha.CaptchaParams): the captcha site key and rqdata.
 package captcha;
 
-public class CaptchaParams {
+public class CaptchaParams implements java.io.Serializable {
     public final String publicKey;
     public final String requestData;
 

@@ -1,6 +1,7 @@
 package app.interop
 
 import android.os.Bundle
+import android.os.Parcel
 import androidx.lifecycle.b0_2
 import androidx.lifecycle.i0_2
 import app.checks.CheckException
@@ -12,7 +13,6 @@ import app.teldato.TeldaToViewModel
 import captcha.CaptchaParams
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,7 +29,12 @@ class MappingFunctionTest {
     }
 
     private fun extras(args: TeldaToArgs?) = ViewModelExtras().apply {
-        set(b0_2.DEFAULT_ARGS_KEY, Bundle().apply { if (args != null) putSerializable("passive_challenge_args", args) })
+        // The args travel as saved state does: written to a parcel and read back.
+        val parcel = Parcel.obtain()
+        parcel.writeBundle(Bundle().apply { if (args != null) putSerializable("passive_challenge_args", args) })
+        parcel.setDataPosition(0)
+        set(b0_2.DEFAULT_ARGS_KEY, parcel.readBundle(javaClass.classLoader))
+        parcel.recycle()
         set(i0_2.d, RuntimeEnvironment.getApplication())
     }
 
@@ -37,7 +42,7 @@ class MappingFunctionTest {
     fun thePassiveChallengeViewModelIsBuiltFromTheArgsInTheExtras() {
         val params = CaptchaParams("site-key", "rq")
         val viewModel = MappingFunction(18).invoke(extras(TeldaToArgs(params, "pk_test", listOf("a", "a")))) as TeldaToViewModel
-        assertSame(params, viewModel.params)
+        assertEquals("site-key" to "rq", viewModel.params.publicKey to viewModel.params.requestData)
     }
 
     @Test(expected = CheckException::class)
