@@ -18,7 +18,6 @@ import java.io.FileNotFoundException
 import java.io.IOException
 import java.io.Serializable
 import java.util.concurrent.Executor
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -42,8 +41,6 @@ import pointer.PointerSample
 import profiles.ProfileReporter
 import profiles.ProfileVersions
 import rates.AxisTracker
-import refs.ObjectHolder
-import refs.ValueHolder
 import runnables.ResultRunnable
 import sections.SectionField
 import tracking.TrackerPair
@@ -353,7 +350,9 @@ class FlingController {
             node.owner.scope().launch(block = FlingLaunch(node, velocity, null, 1))
         }
 
+        // BatchContinuation, written for the frame kotlinc makes for it, calls it by this name.
         @JvmStatic
+        @JvmName("awaitPostFling")
         suspend fun awaitNextEvent(
             controller: FlingController,
             current: Ref.ObjectRef<WheelEvent>,
@@ -385,34 +384,6 @@ class FlingController {
                 accepted = false
             }
             return accepted
-        }
-
-        /** awaitNextEvent in its frame form, over the holders its frame, BatchContinuation, keeps. */
-        @JvmStatic
-        @Suppress("UNCHECKED_CAST")
-        fun awaitPostFling(
-            controller: FlingController?, current: ObjectHolder?, remaining: ValueHolder?, logic: Scroller?,
-            animationState: ObjectHolder?, timeoutMillis: Long, continuation: Continuation<*>
-        ): Any? {
-            val frame = if (continuation is BatchContinuation && continuation.label and Int.MIN_VALUE != 0)
-                continuation.also { it.label -= Int.MIN_VALUE } else BatchContinuation(continuation)
-            val next: Any?
-            if (frame.label == 0) {
-                if (timeoutMillis < 0L) return false
-                frame.owner = controller; frame.firstRef = current; frame.valueRef = remaining
-                frame.scroller = logic; frame.secondRef = animationState
-                frame.label = 1
-                next = cm.A_2.K(timeoutMillis, ReceiveEvent(controller!!, null, 6) as Function2<*, *, *>, frame)
-                if (next === COROUTINE_SUSPENDED) return next
-            } else next = qk.m.orThrow(frame.result)
-            if (next == null) return false
-            val event = next as WheelEvent
-            val scroller = frame.scroller!!
-            frame.firstRef!!.element = WheelEvent(event.delta, event.timeMillis, (frame.firstRef!!.element as WheelEvent).immediate)
-            frame.valueRef!!.element = scroller.toAxisValue(scroller.applyDirectionToOffset(event.delta))
-            frame.secondRef!!.element = AnimationStates.create(0.0f, 30)
-            frame.owner!!.applyOffset(event)
-            return !ScrollMath.isNegligible(frame.valueRef!!.element)
         }
 
         @JvmStatic

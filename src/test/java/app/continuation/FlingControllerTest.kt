@@ -10,11 +10,16 @@ import config.ConfigHolder
 import elements.FormElement
 import fields.BillingField
 import items.ItemLoader
+import motion.AnimationStates
 import java.io.File
 import java.util.concurrent.Executor
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.runBlocking
@@ -91,6 +96,33 @@ class FlingControllerTest {
         // A single event gives no tracked velocity: it is derived from the delta, capped by maxFactor.
         assertEquals(com.bumptech.glide.e_2.n(0f, minOf(notch / 100, 0.5f) * 1000), flung.single())
         receiving.cancel()
+    }
+
+    @Test
+    fun theWheelWaitTakesTheNextEventsDelta() = runBlocking<Unit> {
+        val vc = ViewConfiguration.get(RuntimeEnvironment.getApplication())
+        val logic = ScrollLogic(Axis.Vertical, true, ListState(0f, 100f))
+        val node = ScrollNode({ this }, NestedFlingHandler(false, { _: Any?, _: Any? -> 0L }))
+        val controller = FlingController(logic, ConfigHolder(vc), WheelCallback(node), UnitConverter(1f))
+        val current = Ref.ObjectRef<WheelEvent>().apply { element = WheelEvent(0L, 1L, true) }
+        val remaining = Ref.FloatRef()
+        val animation = Ref.ObjectRef<Any?>().apply { element = AnimationStates.create(5f, 30) }
+        suspend fun await(timeout: Long) = FlingController.awaitNextEvent(controller, current, remaining, logic, animation, timeout)
+        val waiting = async(start = CoroutineStart.UNDISPATCHED) { await(5_000L) }
+        val events = controller.entries as Channel<WheelEvent>
+        events.trySend(WheelEvent(com.bumptech.glide.e_2.n(0f, 12f), 50L, false))
+        assertTrue(waiting.await())
+        // The new delta, reversed by the logic, is what remains; the immediate flag stays the old one's.
+        assertEquals(-12f, remaining.element)
+        assertEquals(listOf(50L, 1L), listOf(current.element.timeMillis, if (current.element.immediate) 1L else 0L))
+        assertEquals(0f, (animation.element as AnimationStates).value)
+        // A negligible event is taken but refused; no event in time, or no wait at all, is refused.
+        events.trySend(WheelEvent(com.bumptech.glide.e_2.n(0f, 0.2f), 60L, false))
+        assertFalse(await(5_000L))
+        assertFalse(await(10L))
+        val before = current.element
+        assertFalse(await(-1L))
+        assertEquals(before, current.element)
     }
 
     @Test
