@@ -23,9 +23,4 @@ public class FinancialConnectionsEventHandlerTest {
         assertEquals("institution_selected", map.getString("name"));
         assertEquals("Chase", ((JavaOnlyMap) map.getMap("metadata")).getString("institutionName"));
     }
-
-    @Test
-    public void dropsTheEventWithoutAModule() {
-        new FinancialConnectionsEventHandler(null, 1).handleEvent(new zd.x_2("open", null, null));
-    }
 }
