@@ -1,5 +1,5 @@
 // Stand-in for Stripe's PaymentSheetResult.Completed (obfuscated as Pf.D1_2).
 package Pf;
 
-public final class D1_2 extends F1_2 {
+public final class D1_2 extends paymentstate.PaymentLauncherResult {
 }

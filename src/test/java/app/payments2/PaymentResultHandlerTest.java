@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import api.ApiError;
+import app.flow.FlowResultHandler;
 import com.facebook.react.bridge.JavaOnlyMap;
 import com.facebook.react.bridge.PromiseImpl;
 import errors.ErrorResponse;
@@ -12,10 +13,11 @@ import org.junit.Test;
 import payments.CardError;
 
 public class PaymentResultHandlerTest {
+    /** Delivers the sheet result the way its callback does, through FlowResultHandler case 5. */
     private static JavaOnlyMap settle(PaymentSheetHost host, Pf.F1_2 result) {
         PromiseImpl promise = new PromiseImpl();
         host.presentPromise = promise;
-        new PaymentResultHandler(host).handlePaymentResult(result);
+        new FlowResultHandler(5, new PaymentResultHandler(host)).onResult(result);
         return (JavaOnlyMap) promise.value;
     }
 
@@ -44,6 +46,6 @@ public class PaymentResultHandlerTest {
 
     @Test(expected = kotlin.NoWhenBranchMatchedException.class)
     public void refusesAnUnknownResult() {
-        new PaymentResultHandler(new PaymentSheetHost()).handlePaymentResult(new Pf.F1_2() { });
+        new FlowResultHandler(5, new PaymentResultHandler(new PaymentSheetHost())).onResult(new paymentstate.PaymentLauncherResult() { });
     }
 }
