@@ -4,10 +4,11 @@ import components.Component;
 
 /**
  * A generated holder of injected values (first..sixth), of a value and a queue provider; as the
- * tap-to-add form factory it builds form components.
+ * tap-to-add form factory it builds form components. The value is read through getValue, which
+ * tracking.Args (the tap-to-add arguments) answers with its dispatch lambda.
  */
-public final class ValueHolder {
-    public Object value;
+public class ValueHolder {
+    protected Object value;
     public Object queueProvider;
     public Object first;
     public Object second;
@@ -24,6 +25,10 @@ public final class ValueHolder {
         this.fourth = paymentFlow;
         this.fifth = eventReporter;
         this.sixth = dispatcherConfig;
+    }
+
+    public Object getValue() {
+        return value;
     }
 
     public Component createFormViewModel(Object paymentMethod, Object config) {

@@ -1,6 +1,20 @@
 package app.ui.lambda
 
+import addcard.ActionTracker
+import addcard.FormBinder
+import addcard.Presenter
+import addcard.Store
 import android.view.View
+import app.payment.ValueHolder
+import contexts.CoroutineCtx
+import javax.inject.Provider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.job
+import kotlinx.coroutines.runBlocking
+import model.CardDetails
+import model.CardNetwork
+import model.CustomerRef
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -55,5 +69,20 @@ class SwitchLambdaTest {
         val shown = SwitchLambda(8, broken).invoke(app, appContext)
         assertEquals(View::class.java, shown!!.javaClass)
         assertTrue(broken.lastError is java.lang.reflect.InvocationTargetException)
+    }
+
+    @Test
+    fun tapToAddReportsItsFormOnceAfterTheWait() {
+        val events = mutableListOf<Any?>()
+        val store = Store(vk.g_2.of(Dispatchers.Default) as CoroutineCtx, Provider<Any> { ads.V_2 { events += it } })
+        val presenter = Presenter()
+        val method = CustomerRef(CardDetails(CardNetwork.Visa, "pass"), null)
+        val holder = tasks.TaskHolder(ActionTracker(), ValueHolder(null, null, null, null, null, null), Provider { presenter }, store)
+        SwitchLambda(14, holder).invoke(method, config.SheetConfig())
+        val args = presenter.presented.single().callback.args
+        assertEquals(CardNetwork.Visa, args.first)
+        runBlocking { (args.third as CoroutineScope).coroutineContext.job.children.forEach { it.join() } }
+        val origin = (events.single() as ads.I_2).a as FormBinder
+        assertSame(method, origin.component.paymentMethod)
     }
 }
