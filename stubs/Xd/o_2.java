@@ -1,6 +1,8 @@
 // Stand-in for a merged Stripe suspend lambda (obfuscated as Xd.o_2). Kind 15 collects a flow of
 // events into a handler, kinds 26-28 collect a flow while a card widget is started and hand each
-// value to the widget's isCbcEligible, and the three-argument form runs action(classifier).
+// value to the widget: the brand view's isCbcEligible (26), the multiline widget (27) and the card
+// number field (28) through the collectors payment.collection.SuspendStateMachine binds to them
+// (27, 28); the three-argument form runs action(classifier).
 package Xd;
 
 import kotlin.coroutines.Continuation;
@@ -64,18 +66,15 @@ public final class o_2 extends xk.i_2 implements Function2 {
                         : (value, cont) -> ((Function2) b).invoke(value, cont);
                 return ((Flow) a).collect(collector, this);
             }
+            case 27:
+                return ((Flow) a).collect(new flows.IndexedCollector(22, c), this);
+            case 28:
+                return ((Flow) a).collect(new card.NumberCollector((com.stripe.android.view.CardNumberEditText) c, 1), this);
             default:
                 return ((Flow) a).collect((value, cont) -> {
-                    applyTo(c, value);
+                    ((app.payments.J_2) c).setCbcEligible((Boolean) value);
                     return kotlin.Unit.INSTANCE;
                 }, this);
-        }
-    }
-
-    /** Sets the widget's isCbcEligible when it has that property (the card brand view does). */
-    static void applyTo(Object widget, Object value) {
-        if (widget instanceof app.payments.J_2 && value instanceof Boolean) {
-            ((app.payments.J_2) widget).setCbcEligible((Boolean) value);
         }
     }
 }

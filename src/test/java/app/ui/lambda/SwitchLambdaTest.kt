@@ -5,7 +5,13 @@ import addcard.FormBinder
 import addcard.Presenter
 import addcard.Store
 import android.view.View
+import androidx.lifecycle.A_2
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.s_2
 import app.payment.ValueHolder
+import cardwidget.CardFormViewModel
+import com.stripe.android.view.CardMultilineWidget
+import com.stripe.android.view.CardNumberEditText
 import contexts.CoroutineCtx
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
@@ -84,5 +90,23 @@ class SwitchLambdaTest {
         runBlocking { (args.third as CoroutineScope).coroutineContext.job.children.forEach { it.join() } }
         val origin = (events.single() as ads.I_2).a as FormBinder
         assertSame(method, origin.component.paymentMethod)
+    }
+
+    @Test
+    fun bothCardWidgetsReceiveTheViewModelsValueWhileStarted() {
+        lateinit var lifecycle: LifecycleRegistry
+        val owner = A_2 { lifecycle }
+        lifecycle = LifecycleRegistry(owner)
+        lifecycle.setCurrentState(s_2.STARTED)
+        val context = RuntimeEnvironment.getApplication()
+        val widget = CardMultilineWidget(context)
+        val number = CardNumberEditText(context)
+        val viewModel = CardFormViewModel()
+        SwitchLambda(22, widget).invoke(owner, viewModel)
+        SwitchLambda(23, number).invoke(owner, viewModel)
+        viewModel.stateFlow.value = true
+        assertEquals(true, widget.collected)
+        assertEquals(true, number.collected)
+        lifecycle.setCurrentState(s_2.DESTROYED)
     }
 }
