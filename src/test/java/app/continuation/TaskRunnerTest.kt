@@ -2,8 +2,21 @@ package app.continuation
 
 import android.content.Intent
 import expo.modules.notifications.service.NotificationsService
+import payment.cvc.ui.CvcController
+import payment.cvc.ui.CvcCoroutineSection
+import customer.CustomerState
+import customer.CustomerStateHolder
 import holders.Container
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,5 +46,24 @@ class TaskRunnerTest {
         TaskRunner(1, app.challenge.ChallengeState(config), scanner, RuntimeEnvironment.getApplication()).invoke()
         assertEquals(true, config.store.get<Boolean>("KEY_HAS_AUTOMATICALLY_LAUNCHED_CARD_SCAN"))
         assertEquals(1, scanner.launches)
+    }
+
+    @Test
+    fun theCvcStepReachesTheControllerAfterItsWaitAndCanStartAgain() {
+        val job = SupervisorJob()
+        val controller = CvcController(CoroutineScope(Dispatchers.Default + job))
+        val config = sheet.SheetConfig(CustomerState(null, null, "stateFlow", "primary", "secondary"), null, emptyMap())
+        config.controller = controller
+        val holder = CustomerStateHolder("customer")
+        val shown = (1..2).map {
+            TaskRunner(12, config, metadata.Metadata(), holder).invoke()
+            assertTrue(controller.started.get())
+            runBlocking { job.children.forEach { it.join() } }
+            assertFalse(controller.started.get())
+            controller.current as CvcCoroutineSection
+        }
+        assertNotSame(shown[0], shown[1])
+        assertSame("customer", (shown[1].cvcScope as props.Props).parts[0])
+        assertNull((shown[1].getWarningMessage() as StateFlow<*>).value)
     }
 }
