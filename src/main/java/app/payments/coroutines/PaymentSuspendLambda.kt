@@ -653,7 +653,7 @@ internal class PaymentSuspendLambda(
                 val reporter = context.reporter
                 // CvcSection, NoCvcSection, CvcInputSection and CvcCoroutineSection report
                 // nothing. An unlisted state throws NoWhenBranchMatchedException.
-                if (!(state is CvcSection || state is NoCvcSection || state is CvcInputSection || state is CvcCoroutineSection)) {
+                if (!(state == CvcSection || state is NoCvcSection || state is CvcInputSection || state is CvcCoroutineSection)) {
                     if (state is CvcPendingSection) {
                         reporter.report(SessionEvent(reporter.session, 4))
                     } else if (state is CvcRecollectionSection) {

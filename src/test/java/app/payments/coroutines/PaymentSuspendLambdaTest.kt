@@ -18,7 +18,14 @@ import expo.modules.video.records.SubtitleTrack
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import app.payments.reporting.ActionEvent
+import app.ui3.RecollectionFormState
+import app.ui3.RecollectionInteractor
+import kotlinx.coroutines.Job
 import payment.cvc.ui.CvcCompleteSection
+import payment.cvc.ui.CvcControllerHolder
+import payment.cvc.ui.CvcRecollectionSection
+import payment.cvc.ui.CvcSection
 import payment.cvc.ui.CvcOtherSection
 
 class PaymentSuspendLambdaTest {
@@ -63,5 +70,15 @@ class PaymentSuspendLambdaTest {
             NoWhenBranchMatchedException::class.java,
             runCatching { run(29, CvcOtherSection(), null, holder) }.exceptionOrNull()?.javaClass,
         )
+    }
+
+    @Test
+    fun theRecollectionScreenReportsItsActionWhileThePlainSectionReportsNothing() {
+        val reporter = EventReporter(null, { }, AnalyticsRequestFactory("pk_test"))
+        val holder = SectionHolder(Y_2(), reporter, SectionHolder.Source { "pm_1" })
+        run(29, CvcSection, null, holder)
+        val interactor = RecollectionInteractor(false, RecollectionFormState("", true, false), scopes.ScopeHandle(Job()))
+        run(29, CvcRecollectionSection(interactor, CvcControllerHolder(fm.Q_2.b(null))), null, holder)
+        assertEquals(listOf<Any>(ActionEvent(6)), reporter.events)
     }
 }
