@@ -4,8 +4,9 @@ package Ag;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 28: processes the challenge result into the flow result. Completing a challenge goes through
- * the payment backend, which is not rebuilt, so the result is a failure (outcome 2).
+ * Kind 28: processes the challenge result into the flow result, with the challenge's outcome. Completing
+ * a challenge goes through the payment backend, which is not rebuilt, so a completed (or missing) one
+ * is a failure (outcome 2).
  */
 public final class U_2 implements Function2<Object, Object, Object> {
     private final B_2 result;
@@ -18,6 +19,7 @@ public final class U_2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return new Cf.c_2(challenge.clientSecret, 2, null, false, null, challenge.accountId, 0);
+        int outcome = result == null || result.outcome == 1 ? 2 : result.outcome;
+        return new Cf.c_2(challenge.clientSecret, outcome, null, false, null, challenge.accountId, 0);
     }
 }

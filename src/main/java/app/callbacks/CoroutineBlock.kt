@@ -4,7 +4,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 
 /**
- * Kind 7: ends the 3DS2 challenge activity with the challenge result. Kind 1: the infinite transition's frame loop. Each frame moves every unfinished animation of the
+ * Kind 7: the 3DS2 challenge activity (override) takes the challenge result (host) as
+ * PaymentSuspendLambda's kind 7 does: the transaction view model (third, its lazy) turns it into the
+ * flow result the activity finishes with. Kind 1: the infinite transition's frame loop. Each frame moves every unfinished animation of the
  * host to the play time since the host started (or since its own restart), and the host stays
  * running while any is unfinished.
  */
@@ -19,10 +21,8 @@ class CoroutineBlock(
 
     override suspend fun invoke(scope: Any?) {
         if (kind == 7) {
-            val activity = override as android.app.Activity
-            activity.setResult(android.app.Activity.RESULT_OK,
-                android.content.Intent().putExtra("challenge_result", host!!::class.java.simpleName))
-            activity.finish()
+            @Suppress("UNCHECKED_CAST")
+            (PaymentSuspendLambda(override, host, third, null, 7) as suspend (Any?) -> Any?).invoke(scope)
             return
         }
         val host = host as ComposableHost

@@ -16,7 +16,9 @@ import org.junit.Assert.assertTrue
 import kotlinx.coroutines.launch
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class FlowResultHandlerTest {
@@ -24,6 +26,18 @@ class FlowResultHandlerTest {
     private val reporter = object : core.LazyValue<Any> {
         override val value: Any = reporting.ErrorReporter { event, _, params -> reports += event to params }
         override fun isInitialized() = true
+    }
+
+    @Test
+    fun aChallengeResultFinishesTheChallengeScreenWithItsOutcome() {
+        val activity = Robolectric.buildActivity(
+            com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity::class.java).create().get()
+        val viewModel = S5.b_2 { Lf.p_2(Lf.p_2.Challenge("pi_1_secret_2", "acct_1", kotlinx.coroutines.Dispatchers.Unconfined)) }
+        FlowResultHandler(3, app.callbacks.LambdaDispatcher(26, activity, viewModel)).onResult(Ag.B_2(3))
+        val extras = shadowOf(activity).resultIntent.extras!!
+        assertEquals(3, extras.getInt("flow_outcome"))
+        assertEquals("pi_1_secret_2", extras.getString("client_secret"))
+        assertTrue(activity.isFinishing)
     }
 
     @Test
