@@ -1,6 +1,26 @@
 package app.ui.lambda
 
+import addcard.ActionTracker
+import addcard.FormBinder
+import addcard.Presenter
+import addcard.Store
 import android.view.View
+import androidx.lifecycle.A_2
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.s_2
+import app.payment.ValueHolder
+import cardwidget.CardFormViewModel
+import com.stripe.android.view.CardMultilineWidget
+import com.stripe.android.view.CardNumberEditText
+import contexts.CoroutineCtx
+import javax.inject.Provider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.job
+import kotlinx.coroutines.runBlocking
+import model.CardDetails
+import model.CardNetwork
+import model.CustomerRef
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -55,5 +75,38 @@ class SwitchLambdaTest {
         val shown = SwitchLambda(8, broken).invoke(app, appContext)
         assertEquals(View::class.java, shown!!.javaClass)
         assertTrue(broken.lastError is java.lang.reflect.InvocationTargetException)
+    }
+
+    @Test
+    fun tapToAddReportsItsFormOnceAfterTheWait() {
+        val events = mutableListOf<Any?>()
+        val store = Store(vk.g_2.of(Dispatchers.Default) as CoroutineCtx, Provider<Any> { ads.V_2 { events += it } })
+        val presenter = Presenter()
+        val method = CustomerRef(CardDetails(CardNetwork.Visa, "pass"), null)
+        val holder = tasks.TaskHolder(ActionTracker(), ValueHolder(null, null, null, null, null, null), Provider { presenter }, store)
+        SwitchLambda(14, holder).invoke(method, config.SheetConfig())
+        val args = presenter.presented.single().callback.args
+        assertEquals(CardNetwork.Visa, args.first)
+        runBlocking { (args.third as CoroutineScope).coroutineContext.job.children.forEach { it.join() } }
+        val origin = (events.single() as ads.I_2).a as FormBinder
+        assertSame(method, origin.component.paymentMethod)
+    }
+
+    @Test
+    fun bothCardWidgetsReceiveTheViewModelsValueWhileStarted() {
+        lateinit var lifecycle: LifecycleRegistry
+        val owner = A_2 { lifecycle }
+        lifecycle = LifecycleRegistry(owner)
+        lifecycle.setCurrentState(s_2.STARTED)
+        val context = RuntimeEnvironment.getApplication()
+        val widget = CardMultilineWidget(context)
+        val number = CardNumberEditText(context)
+        val viewModel = CardFormViewModel()
+        SwitchLambda(22, widget).invoke(owner, viewModel)
+        SwitchLambda(23, number).invoke(owner, viewModel)
+        viewModel.stateFlow.value = true
+        assertEquals(true, widget.collected)
+        assertEquals(true, number.collected)
+        lifecycle.setCurrentState(s_2.DESTROYED)
     }
 }
