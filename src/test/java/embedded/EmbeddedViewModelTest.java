@@ -8,16 +8,16 @@ import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 import org.junit.Test;
-import payment.PaymentCallback;
 
 public class EmbeddedViewModelTest {
     @Test
     public void reportsInitAndCancelsItsScopeWhenCleared() {
         EventReporter reporter = new eventreporting.EmbeddedRepository("config");
-        CoroutineScope scope = (CoroutineScope) CoroutineBuilders.createScope(CoroutineBuilders.defaultContext());
+        CoroutineScope scope = new scopes.TaskScope(CoroutineBuilders.defaultContext());
         EmbeddedOwner owner = new EmbeddedOwner("component");
-        PaymentCallback factory = (PaymentCallback) new EmbeddedProvider2(owner, 0).get();
-        EmbeddedViewModel model = new EmbeddedViewModel(factory, scope, reporter);
+        // Case 13 takes the subcomponent factory from the owner's provider kind 0.
+        EmbeddedViewModel model = (EmbeddedViewModel) new app.injection.SwitchingProvider2(() -> scope,
+                new EmbeddedProvider2(owner, 0), () -> reporter, 13).get();
         assertEquals("config", ((InitEvent) reporter.events.get(0)).configuration);
         assertSame("component", model.subcomponentFactory.component);
         assertTrue(JobKt.getJob(scope.getCoroutineContext()).isActive());

@@ -9,7 +9,7 @@ import android.content.Context;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.SavedStateHandle;
 import assertions.Assertions;
-import callbacks.PaymentCallback;
+import payment.PaymentCallback;
 import collections.ListOps;
 import com.google.firebase.messaging.s_2;
 import app.stripe.config.Config;
