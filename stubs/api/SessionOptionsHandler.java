@@ -1,7 +1,7 @@
 // Stand-in for a Stripe Link consumer-session handler its Dagger graph builds (renamed api.SessionOptionsHandler).
 package api;
 
-public class SessionOptionsHandler {
+public class SessionOptionsHandler implements ApiRequestOptionsProvider {
     public final Object consumerSessionProvider;
     public final Object linkStateHolder;
     public final Object apiOptions;

@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Function0 (renamed as functions.ItemAction); the same as actions.ItemAction.
+// Stand-in for Kotlin's Function0 (renamed as functions.ItemAction); the same as actions.ItemAction and items.ItemAction.
 package functions;
 
-public interface ItemAction extends actions.ItemAction {
+public interface ItemAction extends items.ItemAction {
 }

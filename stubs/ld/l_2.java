@@ -1,11 +1,11 @@
-// Stand-in for Stripe's ApiRequest.Options (obfuscated as ld.l_2).
+// Stand-in for Stripe's ApiRequest.Options (obfuscated as ld.l_2); networking.ApiOptions names the same options.
 package ld;
 
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 
 /** Request options: a = publishable api key, b = connected account id, c = idempotency key. */
-public class l_2 {
+public class l_2 implements networking.ApiOptions {
     public final String a;
     public final String b;
     public final String c;

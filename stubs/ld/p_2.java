@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Takes analytics requests; instead of posting them it keeps them in sent. */
-public final class p_2 implements networking.AnalyticsRequestExecutor {
+public final class p_2 implements telemetry.TelemetrySink {
     public final Object logger;
     public final Object workContext;
     public final List<Object> sent = new ArrayList<>();

@@ -1,5 +1,11 @@
-// Stand-in for Stripe's Link configuration source (renamed link.LinkConfigSource).
+// Stand-in for Stripe's Link configuration source its Dagger graph builds (renamed link.LinkConfigSource).
 package link;
 
-public interface LinkConfigSource {
+/** Built from the values its factory gives it, in the factory's order. */
+public class LinkConfigSource {
+    public final Object[] values;
+
+    public LinkConfigSource(Object... values) {
+        this.values = values;
+    }
 }

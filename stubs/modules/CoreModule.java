@@ -1,5 +1,5 @@
-// Stand-in for a Stripe Financial Connections generated native component module (renamed modules.CoreModule).
+// Stand-in for a Stripe Financial Connections generated native component module (renamed modules.CoreModule); a modules.ClassHolder.
 package modules;
 
-public class CoreModule {
+public class CoreModule extends ClassHolder {
 }

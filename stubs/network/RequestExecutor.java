@@ -1,5 +1,11 @@
-// Stand-in for Stripe's StripeNetworkClient (renamed network.RequestExecutor).
+// Stand-in for Stripe Financial Connections' request executor its Dagger graph builds over the network client (renamed network.RequestExecutor).
 package network;
 
-public interface RequestExecutor {
+/** Built from the values its factory gives it, in the factory's order. */
+public class RequestExecutor {
+    public final Object[] values;
+
+    public RequestExecutor(Object... values) {
+        this.values = values;
+    }
 }

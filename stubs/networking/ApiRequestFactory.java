@@ -1,4 +1,4 @@
-// Stand-in for Stripe's ApiRequest.Factory (renamed networking.ApiRequestFactory).
+// Stand-in for Stripe's ApiRequest.Factory (renamed networking.ApiRequestFactory); app.factory.ApiRequestFactory is the factory.
 package networking;
 
 public interface ApiRequestFactory {

@@ -1,7 +1,7 @@
-// Stand-in for a Stripe registry its Dagger graph builds (renamed registry.ItemRegistry).
+// Stand-in for Stripe's analytics request factory its Dagger graph builds from the context, the publishable key supplier and the product usage (renamed registry.ItemRegistry).
 package registry;
 
-public class ItemRegistry {
+public class ItemRegistry implements networking.AnalyticsRequestFactory {
     public final Object context;
     public final Object itemAction;
     public final Object items;

@@ -1,5 +1,11 @@
-// Stand-in for a Stripe screen configuration (renamed screenconfig.ScreenConfig).
+// Stand-in for a Stripe screen configuration its Dagger graph builds from the session client (renamed screenconfig.ScreenConfig).
 package screenconfig;
 
-public interface ScreenConfig {
+/** Built from the values its factory gives it, in the factory's order. */
+public class ScreenConfig {
+    public final Object[] values;
+
+    public ScreenConfig(Object... values) {
+        this.values = values;
+    }
 }

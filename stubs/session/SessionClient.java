@@ -1,5 +1,11 @@
-// Stand-in for a Stripe Link session client (renamed session.SessionClient).
+// Stand-in for a Stripe Link session client its Dagger graph builds (renamed session.SessionClient).
 package session;
 
-public interface SessionClient {
+/** Built from the values its factory gives it, in the factory's order. */
+public class SessionClient {
+    public final Object[] values;
+
+    public SessionClient(Object... values) {
+        this.values = values;
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a Stripe session configuration (renamed session.SessionConfig).
+// Stand-in for a Stripe session configuration its Dagger graph builds (renamed session.SessionConfig).
 package session;
 
-public interface SessionConfig {
+/** Built from the values its factory gives it, in the factory's order. */
+public class SessionConfig {
+    public final Object[] values;
+
+    public SessionConfig(Object... values) {
+        this.values = values;
+    }
 }

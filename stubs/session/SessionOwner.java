@@ -6,8 +6,18 @@ package session;
 public class SessionOwner implements oe.L_2 {
     public final SessionCore core;
 
+    /** As the manifest repository: what its factory built it from, in order; null for a media session. */
+    public final Object[] manifestDependencies;
+
     public SessionOwner(SessionCore core) {
         this.core = core;
+        this.manifestDependencies = null;
+    }
+
+    /** The manifest repository, built from its six dependencies' values. */
+    public SessionOwner(Object d0, Object d1, Object d2, Object d3, Object d4, Object d5) {
+        this.core = null;
+        this.manifestDependencies = new Object[] {d0, d1, d2, d3, d4, d5};
     }
 
     /**

@@ -1,4 +1,4 @@
-// Stand-in for a Stripe Financial Connections generated factory without dependencies (renamed work.WorkFactory).
+// Stand-in for a Stripe Financial Connections generated factory without dependencies (renamed work.WorkFactory): it makes the navigation manager.
 package work;
 
 public final class WorkFactory extends inject.GraphFactory {
@@ -6,5 +6,10 @@ public final class WorkFactory extends inject.GraphFactory {
 
     private WorkFactory() {
         super(0);
+    }
+
+    @Override
+    public Object get() {
+        return new app.navigation.NavigationEvents();
     }
 }

@@ -3,7 +3,7 @@ package app.factory
 
 import serializer.KSerializer
 
-class ApiRequestFactory {
+class ApiRequestFactory : networking.ApiRequestFactory {
     /** A POST request to url with its options and form parameters. */
     data class Request(val method: String, val url: String, val options: Any?, val params: Map<String, Any?>)
 

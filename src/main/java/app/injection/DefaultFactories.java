@@ -1,6 +1,9 @@
 package app.injection;
 
-/** A generated factories without dependencies (InstanceHolder singletons); kind tells which of the native Financial Connections component. */
+/**
+ * The native Financial Connections component's generated factories without dependencies (InstanceHolder
+ * singletons); kind tells which: 1 the work context (the IO dispatcher).
+ */
 public final class DefaultFactories extends inject.GraphFactory {
     public static final DefaultFactories dispatcher = new DefaultFactories(0);
     public static final DefaultFactories timer = new DefaultFactories(1);
@@ -10,5 +13,10 @@ public final class DefaultFactories extends inject.GraphFactory {
 
     private DefaultFactories(int kind) {
         super(kind);
+    }
+
+    @Override
+    public Object get() {
+        return kind == 1 ? hd.a_2.b(null) : super.get();
     }
 }

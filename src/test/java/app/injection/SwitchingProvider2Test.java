@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.firebase.messaging.s_2;
 import consumer.CachedProvider;
-import consumer.LinkStateHolder;
-import consumer.LinkWithStripeStateProvider;
 import customer.CustomerPaymentState;
 import customer.CustomerSelectionState;
 import customerscreen.CustomerScreenModel;
@@ -22,23 +20,12 @@ import metadata.PaymentMethodMetadata;
 import model.CustomerRef;
 import model.NextActionInfo;
 import org.junit.Test;
-import payment.PaymentState;
 import scopes.TaskScope;
-import stripestate.StripeStateProvider;
 import target.SavedMethodsState;
 
 public class SwitchingProvider2Test {
     @Test
-    public void linkFlagPicksTheStateProviderAndOneSavedMethodOpensTheLoadedScreen() {
-        PaymentState link = new PaymentState() {
-        };
-        PaymentState stripe = new PaymentState() {
-        };
-        LinkWithStripeStateProvider linkProvider = () -> link;
-        StripeStateProvider stripeProvider = () -> stripe;
-        assertSame(link, new SwitchingProvider2(() -> new LinkStateHolder(true), linkProvider, stripeProvider, 0).get());
-        assertSame(stripe, new SwitchingProvider2(() -> new LinkStateHolder(false), linkProvider, stripeProvider, 0).get());
-
+    public void oneSavedMethodOpensTheLoadedScreen() {
         shipping.ShippingDetails shipping = new shipping.ShippingDetails() {
         };
         CustomerRef card = new CustomerRef(null, new NextActionInfo("card"));

@@ -1,5 +1,12 @@
 package app.payments.coroutines;
 
-/** The Link account store the provider graphs hand around as a dependency. */
-public interface LinkStore {
+import android.content.Context;
+
+/** The Link account store the provider graphs hand around as a dependency, made over the application context. */
+public final class LinkStore {
+    public final Context context;
+
+    public LinkStore(Context context) {
+        this.context = context;
+    }
 }
