@@ -1,11 +1,8 @@
 // Stand-in for Stripe's environment settings its Dagger graph builds (renamed environment.ConsumerEnvironment).
 package environment;
 
-/** Built from the values its factory gives it, in the factory's order. */
-public class ConsumerEnvironment {
-    public final Object[] values;
-
+public class ConsumerEnvironment extends inject.Product {
     public ConsumerEnvironment(Object... values) {
-        this.values = values;
+        super(values);
     }
 }

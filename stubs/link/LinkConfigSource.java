@@ -1,11 +1,8 @@
 // Stand-in for Stripe's Link configuration source its Dagger graph builds (renamed link.LinkConfigSource).
 package link;
 
-/** Built from the values its factory gives it, in the factory's order. */
-public class LinkConfigSource {
-    public final Object[] values;
-
+public class LinkConfigSource extends inject.Product {
     public LinkConfigSource(Object... values) {
-        this.values = values;
+        super(values);
     }
 }
