@@ -1,6 +1,6 @@
-// Stand-in for Compose foundation's RowScope (obfuscated as J.t0_2); a is RowScopeInstance.
+// Stand-in for Compose foundation's RowScope (obfuscated as J.t0_2); a is RowScopeInstance, layout.RowScopeImpl.
 package J;
 
-public class t0_2 {
-    public static final t0_2 a = new t0_2();
+public interface t0_2 {
+    t0_2 a = layout.RowScopeImpl.INSTANCE;
 }

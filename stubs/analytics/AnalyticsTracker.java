@@ -1,5 +1,8 @@
-// Stand-in for a Stripe Financial Connections dependency (renamed analytics.AnalyticsTracker).
+// Stand-in for a Stripe Financial Connections dependency (renamed analytics.AnalyticsTracker); the native component builds it from its factory's dependency values.
 package analytics;
 
-public interface AnalyticsTracker {
+public class AnalyticsTracker extends inject.Product {
+    public AnalyticsTracker(Object... values) {
+        super(values);
+    }
 }

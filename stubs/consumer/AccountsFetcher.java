@@ -1,5 +1,8 @@
-// Stand-in for a Stripe Financial Connections dependency (renamed consumer.AccountsFetcher).
+// Stand-in for a Stripe Financial Connections dependency (renamed consumer.AccountsFetcher); the native component builds it from its factory's dependency values.
 package consumer;
 
-public interface AccountsFetcher {
+public class AccountsFetcher extends inject.Product {
+    public AccountsFetcher(Object... values) {
+        super(values);
+    }
 }

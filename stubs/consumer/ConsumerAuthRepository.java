@@ -1,7 +1,7 @@
 // Stand-in for a Stripe Financial Connections repository its Dagger graph builds (renamed consumer.ConsumerAuthRepository).
 package consumer;
 
-public class ConsumerAuthRepository {
+public class ConsumerAuthRepository implements SessionRepository {
     public final Object sessionOwner;
     public final Object config;
     public final Object key;

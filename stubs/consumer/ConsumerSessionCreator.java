@@ -1,7 +1,7 @@
 // Stand-in for a Stripe Financial Connections component its Dagger graph builds in two kinds (renamed consumer.ConsumerSessionCreator).
 package consumer;
 
-public final class ConsumerSessionCreator {
+public final class ConsumerSessionCreator implements ConsumerApi {
     public final Object coordinator;
     public final Object sessionOwner;
     public final Object config;

@@ -8,5 +8,5 @@ public record PaymentResult(LinkConfig link, String paymentMethodSpecs, String e
         PaymentIntentRef intent, List<String> orderedTypesAndWallets, Map<FeatureFlag, Boolean> flags,
         ExperimentData experiments, CustomerInfo customer, String merchantCountry, String merchantLogoUrl,
         BrandChoice cardBrandChoice, boolean googlePayEnabled, Object sessionsError, List<?> customPaymentMethods,
-        String elementsSessionId, CaptchaParams passiveCaptcha, String configId, String accountId, String merchantId) {
+        String elementsSessionId, captcha.CaptchaParams passiveCaptcha, String configId, String accountId, String merchantId) {
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Stripe Financial Connections dependency (renamed presentation.ErrorHandler).
+// Stand-in for a Stripe Financial Connections dependency (renamed presentation.ErrorHandler); the native component builds it from its factory's dependency values.
 package presentation;
 
-public interface ErrorHandler {
+public class ErrorHandler extends inject.Product {
+    public ErrorHandler(Object... values) {
+        super(values);
+    }
 }

@@ -2,8 +2,9 @@
 package providers;
 
 /**
- * Kind 9 gives the SDK's default logger, 3 the application id of the context, 4 the configuration's connected
- * account, 10 the API request factory, 14 the screen configuration over the session client (as a screens.ScreenProvider).
+ * Kind 0 gives the task scheduler over the application, 9 the SDK's default logger, 3 the application id of the
+ * context, 4 the configuration's connected account, 10 the API request factory, 14 the screen configuration over
+ * the session client (as a screens.ScreenProvider).
  */
 public final class IndexedFactory extends inject.GraphFactory implements screens.ScreenProvider {
     public IndexedFactory(Object d0, int kind) {
@@ -13,6 +14,8 @@ public final class IndexedFactory extends inject.GraphFactory implements screens
     @Override
     public Object get() {
         switch (kind) {
+            case 0:
+                return new scheduling.TaskScheduler(values());
             case 9:
                 return logging.Loggers.DEFAULT;
             case 3:

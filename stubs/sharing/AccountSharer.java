@@ -1,7 +1,7 @@
 // Stand-in for a Stripe account sharing helper its Dagger graph builds (renamed sharing.AccountSharer).
 package sharing;
 
-public class AccountSharer {
+public class AccountSharer implements diagnostics.ErrorReporter {
     public final Object sessionOwner;
     public final Object logger;
     public final Object config;

@@ -1,7 +1,7 @@
 // Stand-in for a Stripe navigation binder its Dagger graph builds (renamed ui.ScreenBinder).
 package ui;
 
-public class ScreenBinder {
+public class ScreenBinder implements accounts.AccountSelection {
     public final Object navigationEvents;
     public final Object sessionStore;
     public final Object sessionLookup;

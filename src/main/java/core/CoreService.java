@@ -5,7 +5,7 @@ package core;
  * and config; session owner, config and key; config, repository and session config; or analytics
  * executor, factory and duration provider). It keeps them for its calls.
  */
-public final class CoreService {
+public final class CoreService implements executors.Dispatcher {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -5,7 +5,7 @@ import Dd.v_2;
 
 import kotlin.coroutines.Continuation;
 
-public final class SessionFetcher {
+public final class SessionFetcher implements consumer.ConsumerRepository {
     public final yd.m configuration;
     public final String applicationId;
     public final oe.L_2 repository;

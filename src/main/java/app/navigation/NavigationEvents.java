@@ -6,7 +6,7 @@ import fm.K_2;
 import fm.P_2;
 import fm.Q_2;
 
-public final class NavigationEvents {
+public final class NavigationEvents implements viewutil.UiSettings {
    /**
     * Every navigation command is sent through this channel; events exposes it to collectors.
     */

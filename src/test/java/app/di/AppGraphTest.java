@@ -13,6 +13,7 @@ import app.MainApplication;
 import app.injection.AppComponent;
 import app.stripe.config.Config;
 import be.NativeArgs;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 import config.PaymentConfig;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -107,8 +108,8 @@ public class AppGraphTest {
         assertSame(app, ((app.payments.coroutines.LinkStore) link.third).context);
     }
 
-    @Test
-    public void everyProviderOfTheNativeComponentGivesWhatItsCasesRead() throws Exception {
+    /** The native component as the Financial Connections screen's view model factory builds it. */
+    private AppComponent nativeComponent() {
         Config config = new Config("pk_test_1", "acct_1");
         NativeArgs.Session session = new NativeArgs.Session(false, null, NativeArgs.Theme.LIGHT, null, null);
         NativeArgs args = new NativeArgs(new NativeArgs.ConfiguredResult(new NativeArgs.Configuration(true), session), "args", config, null);
@@ -118,7 +119,12 @@ public class AppGraphTest {
         extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, app);
         extras.set(b0_2.DEFAULT_ARGS_KEY, state);
         sheet.NativeViewModel viewModel = (sheet.NativeViewModel) new me.LambdaDispatcher(4).invoke(extras);
-        AppComponent component = (AppComponent) ((Provider<?>) viewModel.dependencies[0]).get();
+        return (AppComponent) ((Provider<?>) viewModel.dependencies[0]).get();
+    }
+
+    @Test
+    public void everyProviderOfTheNativeComponentGivesWhatItsCasesRead() throws Exception {
+        AppComponent component = nativeComponent();
         walk(component);
 
         // The component's one navigation manager goes to the screen binder.
@@ -136,5 +142,28 @@ public class AppGraphTest {
         assertEquals("pk_test_1", options.a);
         assertEquals("acct_1", options.b);
         assertNull(options.c);
+    }
+
+    @Test
+    public void collectionPaneViewModelIsBuiltFromTheComponentsOwnProducts() {
+        AppComponent component = nativeComponent();
+        for (boolean enabled : new boolean[] {true, false}) {
+            collection.CollectionViewModel viewModel = (collection.CollectionViewModel) new app.wiring.DispatchingFunction(18,
+                    component, new collection.CollectionSubcomponent(FinancialConnectionsSessionManifest$Pane.ACCOUNT_PICKER, enabled)).invoke(null);
+            Object[] dependencies = viewModel.dependencies;
+            collection.CollectionState state = (collection.CollectionState) dependencies[17];
+            assertSame(FinancialConnectionsSessionManifest$Pane.ACCOUNT_PICKER, state.pane);
+            assertEquals(enabled, state.enabled);
+            assertSame(async.AsyncState.IDLE, state.primary);
+            assertSame(async.AsyncState.IDLE, state.secondary);
+            // The navigation manager is the component's one NavigationEvents, shared with the screen binder.
+            assertSame(component.workflowProvider.get(), dependencies[11]);
+            assertSame(((ui.ScreenBinder) component.signupManagerProvider.get()).navigationEvents, dependencies[11]);
+            assertSame(component.loggerProvider.get(), dependencies[18]);
+            assertSame(component.secondaryOwnerProvider.get(), dependencies[15]);
+            assertSame(component.paymentProvider.get(), ((app.consumer.SessionFetcher) dependencies[8]).repository);
+            assertEquals(app.getPackageName(), dependencies[5]);
+            assertSame(app, ((scheduling.TaskScheduler) dependencies[9]).values[0]);
+        }
     }
 }

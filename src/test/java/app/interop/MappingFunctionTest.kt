@@ -40,7 +40,7 @@ class MappingFunctionTest {
 
     @Test
     fun thePassiveChallengeViewModelIsBuiltFromTheArgsInTheExtras() {
-        val params = CaptchaParams("site-key", "rq")
+        val params = CaptchaParams(null, "site-key", "rq")
         val viewModel = MappingFunction(18).invoke(extras(TeldaToArgs(params, "pk_test", listOf("a", "a")))) as TeldaToViewModel
         assertEquals("site-key" to "rq", viewModel.params.publicKey to viewModel.params.requestData)
     }

@@ -24,7 +24,7 @@ public class WarmupCoroutineTest {
             prepared.add(key + "/" + data);
             return kotlin.Unit.INSTANCE;
         };
-        TeldaToViewModel viewModel = new TeldaToViewModel(new CaptchaParams("site", "rq"), runner);
+        TeldaToViewModel viewModel = new TeldaToViewModel(new CaptchaParams(null, "site", "rq"), runner);
         ActivityController<PassiveChallengeWarmerActivity> controller = Robolectric.buildActivity(PassiveChallengeWarmerActivity.class);
         PassiveChallengeWarmerActivity activity = controller.get();
         activity.b = (androidx.lifecycle.j0_2) modelClass -> viewModel;

@@ -39,7 +39,7 @@ class LinkUiLambdasTest {
     fun slotLambdaLaysOutItsContentInAColumnOrRow() {
         val content = Gk.m { scope, c, _ -> (c as r_2).emit("Scope", scope!!.javaClass.simpleName, null) }
         assertEquals(listOf(listOf("Scope", "z_2")), shown(ComposeSlotLambda(content, 0)::invoke))
-        assertEquals(listOf(listOf("Scope", "t0_2")), shown(ComposeSlotLambda(content, 2)::invoke))
+        assertEquals(listOf(listOf("Scope", "RowScopeImpl")), shown(ComposeSlotLambda(content, 2)::invoke))
         assertEquals(listOf(listOf("Scope", "z_2")), shown(ComposeSlotLambda(content, 3)::invoke))
     }
 
