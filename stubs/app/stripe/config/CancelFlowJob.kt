@@ -11,6 +11,6 @@ class CancelFlowJob(
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        config.finishWithError(flowresults.FailedResult(java.util.concurrent.CancellationException("canceled")))
+        config.result = results.ResultCanceled.INSTANCE
     }
 }

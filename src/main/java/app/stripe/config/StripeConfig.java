@@ -16,7 +16,7 @@ public class StripeConfig extends androidx.lifecycle.ViewModel {
     public final StateFlowRef stateHolder;
     public final Mutex mutex = MutexKt.Mutex(false);
     public final dd.d_2 logger;
-    /** The finished state, or the failure passed to finishWithError; null while running. */
+    /** The finished state, the canceled result, or the failure passed to finishWithError; null while running. */
     public Object result;
 
     public StripeConfig(String id, Object initialState, dd.d_2 logger) {
