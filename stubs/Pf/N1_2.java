@@ -3,28 +3,13 @@
 package Pf;
 
 public final class N1_2 extends Hk.i_2 implements Gk.a_2, Ok.g_2 {
-    private final Object receiver;
-    private final Class owner;
-    private final String name;
-
     public N1_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags, unused);
-        this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
     }
 
     @Override
     public Object invoke() {
-        try {
-            owner.getMethod(name).invoke(receiver);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(name, e);
-        }
+        callBound();
         return qk.B_2.a;
     }
 }

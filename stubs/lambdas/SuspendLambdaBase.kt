@@ -9,7 +9,13 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-abstract class SuspendLambdaBase(override val arity: Int, completion: Continuation<*>?) :
+abstract class SuspendLambdaBase(arity: Int, completion: Continuation<*>?) : SuspendBody(arity, completion) {
+    /** A fresh copy that will run with these arguments and complete to completion. */
+    abstract fun create(value: Any?, continuation: Continuation<*>): Continuation<*>
+}
+
+/** The body and its resumption, which both create forms (this one and suspendsupport.SuspendBlock's) share. */
+abstract class SuspendBody(override val arity: Int, completion: Continuation<*>?) :
     Continuation<Any?>, kotlin.jvm.internal.FunctionBase<Any?> {
     @Suppress("UNCHECKED_CAST")
     private val completion = completion as Continuation<Any?>?
@@ -17,14 +23,10 @@ abstract class SuspendLambdaBase(override val arity: Int, completion: Continuati
     /** The body: returns its value, or COROUTINE_SUSPENDED when it waits to be resumed. */
     abstract fun invokeSuspend(result: Any?): Any?
 
-    /** A fresh copy that will run with these arguments and complete to completion. */
-    abstract fun create(value: Any?, continuation: Continuation<*>): Continuation<*>
-
-
     override val context: CoroutineContext
         get() = completion?.context ?: EmptyCoroutineContext
 
-    /** Runs the body on with the result; a finished body completes its completion. */
+    /** Runs the body on with the result (a failure as kotlin.Result's failure value); a finished body completes its completion. */
     override fun resumeWith(result: Result<Any?>) {
         val outcome = try {
             val failure = result.exceptionOrNull()

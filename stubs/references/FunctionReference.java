@@ -2,30 +2,15 @@
 // reference, called by name.
 package references;
 
-public class FunctionReference implements kotlin.jvm.functions.Function0<Object> {
-    public final Object receiver;
-    public final Class<?> owner;
-    public final String name;
-
+public class FunctionReference extends Hk.i_2 implements kotlin.jvm.functions.Function0 {
     public FunctionReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int a,
             int kind) {
-        this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
+        super(arity, receiver, owner, name, signature, flags, a);
     }
 
     @Override
     public Object invoke() {
-        try {
-            owner.getMethod(name).invoke(receiver);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        callBound();
         return kotlin.Unit.INSTANCE;
     }
 }
