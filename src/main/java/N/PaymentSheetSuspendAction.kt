@@ -240,13 +240,13 @@ class PaymentSheetSuspendAction(
                                                 "bringIntoView call interrupted by a newer, non-overlapping call"
                                             )
                                             var cancelIndex = requests.c - 1
-                                            if (cancelIndex <= index) {
+                                            if (index <= cancelIndex) {
                                                 while (true) {
-                                                    (requests.a[index] as G.g_2).b.n(cause)
+                                                    (requests.a[cancelIndex] as G.g_2).b.n(cause)
                                                     if (cancelIndex == index) {
                                                         break
                                                     }
-                                                    cancelIndex++
+                                                    cancelIndex--
                                                 }
                                             }
                                         }
@@ -656,13 +656,17 @@ class PaymentSheetSuspendAction(
                         // session.d rethrows the same exception.
                         firstArg = e
                         resumeLabel = 4
-                        session.d(this)
+                        if (session.d(this) == suspended) {
+                            return suspended
+                        }
                     }
                     throw e
                 }
                 val session = node.s ?: return B_2.a
                 resumeLabel = 3
-                session.d(this)
+                if (session.d(this) == suspended) {
+                    return suspended
+                }
                 return B_2.a
             }
             13 -> {
