@@ -355,7 +355,7 @@ class ContinuationLambda : (Any?, Continuation<Any?>) -> Any? {
                 val maxRetries = policy.maxRetries
                 val producer = receiver as ProducerScope<Any?>
                 // The counter drops on every pass, successes included. With maxRetries = 3, the
-                // passes run with remaining 2, 1 and 0, and a failure on the pass with 0 throws.
+                // passes run with remaining 2, 1 and 0, and a failure once it is 0 or below throws.
                 // With maxRetries = 1, the first failure throws.
                 var remaining = maxRetries - 1
                 // Sends each result; a failure is retried while the error handler allows it.
@@ -369,7 +369,7 @@ class ContinuationLambda : (Any?, Continuation<Any?>) -> Any? {
                     if (error == null) {
                         producer.send(result.getOrNull())
                     } else {
-                        if (remaining == 0) {
+                        if (remaining <= 0) {
                             throw RequestException(
                                 null, null, 202, null, "reached max number of retries $maxRetries.", 11, 3
                             )

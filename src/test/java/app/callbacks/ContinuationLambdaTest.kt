@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -83,6 +84,15 @@ class ContinuationLambdaTest {
             channelFlow<Any?> { ContinuationLambda(RetryPolicy(5, 0, 0), failing, refuse as Function2<*, *, *>, null).call(this) }.toList()
         }.exceptionOrNull()
         assertEquals("down", refused?.message)
+        // Successes use up the passes too: a failure after them still meets the limit.
+        var passes = 0
+        val failsLater = fn<Any?> { if (++passes > 2) throw IllegalStateException("down") else passes }
+        val late = runCatching {
+            withTimeout(5_000) {
+                channelFlow<Any?> { ContinuationLambda(RetryPolicy(1, 0, 1), failsLater, retry as Function2<*, *, *>, null).call(this) }.toList()
+            }
+        }.exceptionOrNull()
+        assertEquals("reached max number of retries 1.", late?.message)
     }
 
     @Test
