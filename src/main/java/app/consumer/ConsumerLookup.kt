@@ -10,6 +10,7 @@ import lookup.LookupParams
 import lookup.LookupResult
 import repository.ConsumerSessionRepository
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 
 class ConsumerLookup(
     val application: Application,
@@ -58,9 +59,10 @@ class ConsumerLookup(
             lookupResult ?: throw IllegalArgumentException("Required value was null.")
         }
 
-        // Every failure is rethrown wrapped, with the original email, intentId and sessionId
-        // attached.
+        // Every failure other than cancellation is rethrown wrapped, with the original email,
+        // intentId and sessionId attached.
         httpClientResult.exceptionOrNull()?.let { throwableLookupConsumer ->
+            if (throwableLookupConsumer is CancellationException) throw throwableLookupConsumer
             throw l_2.L(
                 throwableLookupConsumer,
                 ConsumerSessionStore(

@@ -6,11 +6,13 @@ import app.stripe.config.ConsumerSessionStore
 import com.google.android.gms.internal.auth.l_2
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.resume
-import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CoroutineStart.UNDISPATCHED
 import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.suspendCancellableCoroutine
 import lookup.LookupParams
 import lookup.LookupResult
 import org.junit.Assert.assertEquals
@@ -33,7 +35,7 @@ class ConsumerLookupTest {
         ): LookupResult? = LookupResult(true).also { calls += "$email $token $packageName" }
 
         override suspend fun lookupConsumerSession(email: String, publishableKey: String): LookupResult? =
-            suspendCoroutine { calls += "$email $publishableKey"; pending = it }
+            suspendCancellableCoroutine { calls += "$email $publishableKey"; pending = it }
     }
     private val lookup = ConsumerLookup(app, { _, pane -> "tok-$pane" }, repo, Config("pk_test", null))
 
@@ -59,5 +61,18 @@ class ConsumerLookupTest {
         val error = missing.await().exceptionOrNull() as l_2.LookupException
         val store = error.lookup as ConsumerSessionStore
         assertEquals(listOf("Ann@x.com", "pi_1", "s_1"), listOf(store.email, store.intentId, store.sessionId))
+
+        // A cancelled lookup is cancelled, not wrapped as a failed one.
+        var thrown: Throwable? = null
+        val cancelled = launch(start = UNDISPATCHED) {
+            try {
+                account.a("Ann@x.com", "pi_1", "s_1", LookupParams(), false, "opt", Pane.CONSENT)
+            } catch (e: Throwable) {
+                thrown = e
+            }
+        }
+        cancelled.cancel()
+        cancelled.join()
+        assertTrue(thrown is CancellationException)
     }
 }
