@@ -263,6 +263,7 @@ class FlingController {
     suspend fun runWithFlag(s0: ScrollLogic?, i0: WheelAnimation?): Any = suspendCoroutineUninterceptedOrReturn { c ->
         val frame = if (c is RetryContinuation && c.label and Int.MIN_VALUE != 0) c.also { it.label -= Int.MIN_VALUE }
             else RetryContinuation(this, continuations.Relay(c))
+        try {
         if (frame.label == 0) {
         // While set, canFlingFrom returns true.
         active = true
@@ -270,6 +271,10 @@ class FlingController {
             val r = cm.A_2.j(ScrollAction(s0, i0, null, 12) as Function2<*, *, *>, frame)
             if (r === COROUTINE_SUSPENDED) return@suspendCoroutineUninterceptedOrReturn r
         } else qk.m.orThrow(frame.result)
+        } catch (e: Throwable) {
+            active = false
+            throw e
+        }
         active = false
         return@suspendCoroutineUninterceptedOrReturn Unit
     }

@@ -95,7 +95,13 @@ class FlingControllerTest {
         assertFalse(controller.canFlingFrom(wheel(0f, 0f, 400)))
         // A single event gives no tracked velocity: it is derived from the delta, capped by maxFactor.
         assertEquals(com.bumptech.glide.e_2.n(0f, minOf(notch / 100, 0.5f) * 1000), flung.single())
+        // Cancelled mid-animation, the wheel no longer claims the events it cannot use.
+        assertTrue(controller.canFlingFrom(wheel(0f, -1f, 500)))
+        yield()
+        assertTrue(controller.active)
         receiving.cancel()
+        receiving.join()
+        assertFalse(controller.active)
     }
 
     @Test
