@@ -232,7 +232,7 @@ public final class AppGraph {
     this.viewModelFactoryA = new app.injection.g_2(this.applicationProvider, this.clockFactory, 16);
     this.dispatcherFactory = new app.injection.g_2(this.repositoryFactory, this.cacheFactory, 15);
     this.analyticsFactory = new SwitchingProvider(this.applicationProvider, this.storageFactory, this.dispatcherFactory, 22);
-    this.analyticsProvider = Jh.c_2.b(this.sessionManagerFactory);
+    this.analyticsProvider = Jh.c_2.b(this.analyticsFactory);
     // Receives this while most fields below are still unassigned.
     g_2 graphProvider = new g_2(this, 0);
     this.authProvider = Jh.c_2.b(new xf.B_2(graphProvider, 9));
