@@ -193,7 +193,7 @@ class SuspendTask(
 
             // Reading a header opens the connection. A missing or empty Location means the url
             // itself is returned.
-            val location = conn.getHeaderField("Location")
+            val location = try { conn.getHeaderField("Location") } finally { conn.disconnect() }
             if (!location.isNullOrEmpty()) location else url
         } catch (t: Throwable) {
             url
