@@ -190,9 +190,9 @@ public final class SwitchingProvider2 implements Provider2 {
                 ParameterChecks.requireNonNull(lifecycleOwner, "lifecycleOwner");
                 ConfirmationHandler confirmationHandler = new ConfirmationHandler();
                 // Every get() registers again with the given ActivityCaller and LifecycleOwner.
-                // The object returned is the ConfirmationHandler created above, not the registrar.
+                // The object returned is the registered registrar.
                 confirmationRegistrar.register(activityCaller, lifecycleOwner);
-                return confirmationHandler;
+                return confirmationRegistrar;
             }
 
             case 7: {
