@@ -59,8 +59,8 @@ public final class WindowInsetsCallback extends androidx.core.view.c0_2 {
                 int navigationBottom = insets.a.g(2).bottom;
                 ImeInsetsLayout layout = (ImeInsetsLayout) this.host;
                 // The layout moves by the IME height minus the navigation height; imeBottom 900
-                // and navigationBottom 120 give 780. No clamp is applied.
-                layout.imeInset = imeBottom - navigationBottom;
+                // and navigationBottom 120 give 780. A negative result becomes 0.
+                layout.imeInset = Math.max(0, imeBottom - navigationBottom);
                 layout.applyImeInset(layout.layoutState, ImeInsetsLayout.currentOffset(layout), ImeInsetsLayout.resolveOffset(layout, layout.offsetMode), layout.imeInset);
                 // Kind 0 reads the insets but passes them on unchanged.
                 return insets;

@@ -46,6 +46,10 @@ public class WindowInsetsCallbackTest {
         assertSame(in, ime.onProgress(in, Collections.emptyList()));
         assertEquals(780, layout.imeInset);
         assertEquals(-780f, layout.getTranslationY(), 0f);
+        // As the IME closes below the navigation bar's height, the layout comes back to rest.
+        ime.onProgress(insets(0, 120), Collections.emptyList());
+        assertEquals(0, layout.imeInset);
+        assertEquals(0f, layout.getTranslationY(), 0f);
         ime.onEnd(animation);
         assertFalse(layout.imeAnimating);
 
