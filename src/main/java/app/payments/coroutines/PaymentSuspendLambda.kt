@@ -174,17 +174,24 @@ internal class PaymentSuspendLambda(
                 val request = secondArg as UrlRequest
                 // Any throw while opening or connecting becomes a failure result, including a url
                 // that is not a String. That failure is reported and the body returns null.
+                var opened: HttpURLConnection? = null
                 val input = try {
                     val urlString = request.url as String
                     val connection = URL(urlString).openConnection() as HttpURLConnection
+                    opened = connection
                     connection.doInput = true
                     connection.connect()
                     Result.success(
                         if (connection.responseCode == 200) {
                             connection.inputStream
-                        } else null
+                        } else {
+                            runCatching { connection.errorStream?.close() }
+                            connection.disconnect()
+                            null
+                        }
                     )
                 } catch (e: Throwable) {
+                    opened?.disconnect()
                     Result.failure(e)
                 }
                 val error = input.exceptionOrNull()
