@@ -401,7 +401,10 @@ class ConfigAction : SuspendBlock,
                         map = Arguments.createMap()
                         val mapper = SelmeNixModule.selectionMapper
                         when (retrieveResult) {
-                            is RetrieveFailed -> target.resolve(ErrorFactory.fromThrowable(retrieveResult.error))
+                            is RetrieveFailed -> {
+                                target.resolve(ErrorFactory.fromThrowable(retrieveResult.error))
+                                return Unit
+                            }
                             is RetrieveSelected -> {
                                 receiver = target
                                 label = 2
