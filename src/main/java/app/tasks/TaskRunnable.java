@@ -403,7 +403,7 @@ public final class TaskRunnable implements Runnable {
                 ModeCallback modeCallback = (ModeCallback) this.second;
                 Releasable releasable = (Releasable) this.third;
                 ActionMode startActionMode = modeController.view.startActionMode(new WrappedCallback(modeCallback), 1);
-                Intrinsics.areEqual(modeController.modeHolder, startActionMode);
+                modeController.modeHolder = startActionMode;
                 // A null mode means the view did not start one; the releasable is then closed.
                 if (startActionMode == null) {
                     releasable.close();
