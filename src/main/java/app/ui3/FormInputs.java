@@ -15,7 +15,7 @@ public final class FormInputs {
     /** A labelled field showing its value, its error when there is one, and a trailing action while enabled. */
     public static void field(String label, FormField field, boolean enabled, boolean readOnly, ItemAction onAction, Modifier composer, int changed) {
         composer.startGroup(1460357231);
-        composer.emit("TextField", label + ": " + field.value, readOnly ? null : onAction);
+        composer.emit("TextField", label + ": " + field.value, readOnly || !enabled ? null : onAction);
         if (field.error != null) {
             composer.emit("Text", field.error, null);
         }
