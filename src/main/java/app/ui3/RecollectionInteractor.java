@@ -32,9 +32,12 @@ public final class RecollectionInteractor implements sessions.SessionController.
         }
     }
 
-    /** DEFAULT is the primary button's press: it confirms the typed CVC. */
+    /** DEFAULT is the primary button's press: it confirms the typed CVC once it is complete. */
     @Override
     public void dispatch(events.SessionEvent event) {
-        confirmedCvc = currentForm().cvc;
+        RecollectionFormState form = currentForm();
+        if (form.complete) {
+            confirmedCvc = form.cvc;
+        }
     }
 }
