@@ -2,6 +2,7 @@ package app.ui3;
 
 import app.payments.flow.r_2;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Composables of the payment screens and the helpers they use. */
@@ -42,7 +43,7 @@ public final class t_2 {
             boolean withoutTasks, r_2 composer, int changed) {
         composer.emit("Text", title, null);
         for (Object item : items) {
-            composer.emit("Button", String.valueOf(item), onItemClick);
+            composer.emit("Button", String.valueOf(item), (Function0<Object>) () -> onItemClick.invoke(item));
         }
     }
 
