@@ -877,8 +877,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
           } else {
             result.getOrThrow()
             this.label = 1
-            liveData.j(this)
-            if (outcome == suspended) {
+            if (liveData.j(this) == suspended) {
               return suspended
             }
           }
