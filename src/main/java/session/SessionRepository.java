@@ -91,7 +91,12 @@ public final class SessionRepository implements challenge.ChallengeRunner {
         Object result;
         if ((f.label & Integer.MIN_VALUE) != 0) {
             f.label -= Integer.MIN_VALUE;
-            result = qk.m.orThrow(f.result);
+            try {
+                result = qk.m.orThrow(f.result);
+            } catch (java.util.concurrent.CancellationException e) {
+                cache.setValue(SessionResult.IDLE);
+                throw e;
+            }
         } else {
             if (cache.getValue() != SessionResult.IDLE) {
                 return core.Unit.INSTANCE;

@@ -60,6 +60,12 @@ class SessionRepositoryTest {
         cancelled.cancel()
         yield()
         assertTrue(sources[3].cancelled)
+        // A cancelled warm-up frees the cache for the next one.
+        val warm = launch(start = UNDISPATCHED) { warmUp() }
+        assertSame(SessionResult.LOADING, repo.cache.value)
+        warm.cancel()
+        warm.join()
+        assertSame(SessionResult.IDLE, repo.cache.value)
     }
 
     @Test
