@@ -14,7 +14,6 @@ import collections.ListOps;
 import com.google.firebase.messaging.s_2;
 import app.stripe.config.Config;
 import confirmation.ConfirmationCoordinator;
-import confirmation.ConfirmationHandler;
 import confirmation.ConfirmationRegistry;
 import consumer.CachedProvider;
 import consumer.ConsumerAuthenticator;
@@ -188,7 +187,6 @@ public final class SwitchingProvider2 implements Provider2 {
                 ParameterChecks.requireNonNull(confirmationRegistrar, "confirmationHandler");
                 ParameterChecks.requireNonNull(activityCaller, "activityResultCaller");
                 ParameterChecks.requireNonNull(lifecycleOwner, "lifecycleOwner");
-                ConfirmationHandler confirmationHandler = new ConfirmationHandler();
                 // Every get() registers again with the given ActivityCaller and LifecycleOwner.
                 // The object returned is the registered registrar.
                 confirmationRegistrar.register(activityCaller, lifecycleOwner);
