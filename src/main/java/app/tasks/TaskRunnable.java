@@ -402,7 +402,7 @@ public final class TaskRunnable implements Runnable {
                 ModeController modeController = (ModeController) this.first;
                 ModeCallback modeCallback = (ModeCallback) this.second;
                 Releasable releasable = (Releasable) this.third;
-                ActionMode startActionMode = modeController.view.startActionMode(new WrappedCallback(modeCallback), 1);
+                ActionMode startActionMode = modeController.view.startActionMode(new WrappedCallback(modeCallback), ActionMode.TYPE_FLOATING);
                 modeController.modeHolder = startActionMode;
                 // A null mode means the view did not start one; the releasable is then closed.
                 if (startActionMode == null) {
