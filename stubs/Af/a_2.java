@@ -2,7 +2,7 @@
 // model's onContinueClick.
 package Af;
 
-public final class a_2 extends Hk.i_2 implements Gk.a_2 {
+public final class a_2 extends Hk.i_2 implements kotlin.jvm.functions.Function0 {
     private final Object receiver;
 
     public a_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

@@ -3,7 +3,7 @@ package Af;
 
 import kotlin.jvm.functions.Function0;
 
-public final class i_2 implements Gk.a_2 {
+public final class i_2 implements Function0 {
     private final Object captured;
     private final int kind;
 

@@ -3,10 +3,10 @@ package Af;
 
 public final class v_2 implements Gk.m {
     public final int kind;
-    public final Gk.a_2 center;
+    public final kotlin.jvm.functions.Function0 center;
     public final kotlin.jvm.functions.Function1 onSizeChanged;
 
-    public v_2(int kind, Gk.a_2 center, kotlin.jvm.functions.Function1 onSizeChanged) {
+    public v_2(int kind, kotlin.jvm.functions.Function0 center, kotlin.jvm.functions.Function1 onSizeChanged) {
         this.kind = kind;
         this.center = center;
         this.onSizeChanged = onSizeChanged;

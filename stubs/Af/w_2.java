@@ -1,6 +1,7 @@
 // Stand-in for a Compose restart lambda (obfuscated as Af.w_2): kind 4 recomposes UiHelpers.renderBulletList.
 package Af;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +22,7 @@ public final class w_2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.ui2.UiHelpers.renderBulletList((Jd.c_2) a, (ne.e_2) b, (Function1) c, (Gk.a_2) d, (f0.r_2) composer,
+        app.ui2.UiHelpers.renderBulletList((Jd.c_2) a, (ne.e_2) b, (Function1) c, (Function0) d, (f0.r_2) composer,
                 f0.h_2.F(changed | 1));
         return qk.B_2.a;
     }

@@ -3,9 +3,9 @@ package Hg;
 
 public final class g2 {
     public static final class Config {
-        public final Gk.a_2 b;
+        public final kotlin.jvm.functions.Function0 b;
 
-        public Config(Gk.a_2 hasPaymentMethodId) {
+        public Config(kotlin.jvm.functions.Function0 hasPaymentMethodId) {
             this.b = hasPaymentMethodId;
         }
     }

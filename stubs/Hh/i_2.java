@@ -4,9 +4,11 @@ package Hh;
 import java.io.IOException;
 import java.io.InputStream;
 
+import kotlin.jvm.functions.Function0;
+
 public final class i_2 {
     /** BackHandler$default(enabled, onBack, composer, changed, mask): bit 1 defaults enabled to true. */
-    public static void b(boolean enabled, Gk.a_2 onBack, app.payments.flow.r_2 composer, int changed, int mask) {
+    public static void b(boolean enabled, Function0 onBack, app.payments.flow.r_2 composer, int changed, int mask) {
         if ((mask & 1) != 0 || enabled) composer.emit("BackHandler", null, onBack);
     }
 

@@ -10,7 +10,7 @@ public final class I_2 {
     public static final String g = "Disabled";
 
     /** The institution picker: search, results and manual entry. */
-    public static void A(Object state, Gk.a_2 onSearch, Gk.a_2 onSelect, Gk.a_2 onManualEntry,
+    public static void A(Object state, kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onManualEntry,
             app.payments.flow.r_2 composer, int changed) {
         composer.emit("Button", "Search", onSearch);
         composer.emit("Button", "Select", onSelect);
@@ -18,7 +18,7 @@ public final class I_2 {
     }
 
     /** An error screen with retry and close. */
-    public static void b(Object state, Gk.a_2 onRetry, Gk.a_2 onClose, app.payments.flow.r_2 composer, int changed) {
+    public static void b(Object state, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onClose, app.payments.flow.r_2 composer, int changed) {
         composer.emit("Button", "Retry", onRetry);
         composer.emit("Button", "Close", onClose);
     }
@@ -56,7 +56,7 @@ public final class I_2 {
     }
 
     /** BackHandler$default(enabled, onBack, composer, changed, mask): bit 1 defaults enabled to true. */
-    public static void O(boolean enabled, Gk.a_2 onBack, app.payments.flow.r_2 composer, int changed, int mask) {
+    public static void O(boolean enabled, kotlin.jvm.functions.Function0 onBack, app.payments.flow.r_2 composer, int changed, int mask) {
         if ((mask & 1) != 0 || enabled) composer.emit("BackHandler", null, onBack);
     }
 }

@@ -2,11 +2,12 @@
 // composables here. Each composable records what it shows on the composer.
 package Ke;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class a_2 {
     /** A Link button: text with onClick; kind and defaults pick its style. */
-    public static void a(int kind, String text, t0.p_2 modifier, Gk.a_2 onClick, app.payments.flow.r_2 composer,
+    public static void a(int kind, String text, t0.p_2 modifier, Function0 onClick, app.payments.flow.r_2 composer,
             int changed, int defaults) {
         composer.emit("Button", text, onClick);
     }
@@ -18,7 +19,7 @@ public abstract class a_2 {
     }
 
     /** The Link screen content; onFailure leaves it when it cannot be shown. */
-    public static void d(Object navController, t0.p_2 modifier, Gk.a_2 onFailure, app.payments.flow.r_2 composer,
+    public static void d(Object navController, t0.p_2 modifier, Function0 onFailure, app.payments.flow.r_2 composer,
             int changed) {
         composer.emit("LinkContent", null, onFailure);
     }
@@ -36,7 +37,7 @@ public abstract class a_2 {
     }
 
     /** Content shown with its action (a sheet body or a close button). */
-    public static void f(Gk.a_2 action, app.payments.flow.r_2 composer, int changed) {
+    public static void f(Function0 action, app.payments.flow.r_2 composer, int changed) {
         composer.emit("Button", null, action);
     }
 

@@ -31,7 +31,7 @@ public final class W_2 {
     }
 
     /** The close button. */
-    public static void g(Gk.a_2 onClick, app.payments.flow.r_2 composer, int changed) {
+    public static void g(kotlin.jvm.functions.Function0 onClick, app.payments.flow.r_2 composer, int changed) {
         composer.emit("Button", "Close", onClick);
     }
 }

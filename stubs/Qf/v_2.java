@@ -3,7 +3,9 @@ package Qf;
 
 import com.stripe.android.paymentsheet.addresselement.AutocompleteActivity;
 
-public final class v_2 implements Gk.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class v_2 implements Function0 {
     private final AutocompleteActivity activity;
 
     public v_2(AutocompleteActivity activity, int kind) {

@@ -2,13 +2,14 @@
 package S5;
 
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 public final class b_2 implements Lazy<Object> {
-    private final Gk.a_2 producer;
+    private final Function0 producer;
     private Object cached;
     private boolean initialized;
 
-    public b_2(Gk.a_2 producer) {
+    public b_2(Function0 producer) {
         this.producer = producer;
     }
 

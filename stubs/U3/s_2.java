@@ -2,7 +2,7 @@
 // for the magnifier's animated position.
 package U3;
 
-public final class s_2 implements Gk.a_2 {
+public final class s_2 implements kotlin.jvm.functions.Function0 {
     public final Object a;
     public final int b;
 

@@ -5,7 +5,9 @@ package X1;
 
 import javax.inject.Provider;
 
-public final class h_2 implements Provider<Object>, Gk.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class h_2 implements Provider<Object>, Function0 {
     public static final int FACTORY = 22;
     public static final int GRAPH = -22;
     public static final int TYPEFACE = 1;

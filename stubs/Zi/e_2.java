@@ -2,7 +2,7 @@
 // checkbox's onCheckedChange), kind 28 reads a bottom sheet's current value.
 package Zi;
 
-public final class e_2 implements Gk.a_2 {
+public final class e_2 implements kotlin.jvm.functions.Function0 {
     public final int a;
     public final Object b;
 

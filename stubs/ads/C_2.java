@@ -1,7 +1,7 @@
 // Stand-in for a merged no-argument lambda (obfuscated as ads.C_2): kind 18 pops the sheet's entry, kind 2 gives the magnifier center.
 package ads;
 
-public final class C_2 implements Gk.a_2 {
+public final class C_2 implements kotlin.jvm.functions.Function0 {
     public final int a;
     public final Object b;
     public final Object c;

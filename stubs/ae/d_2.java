@@ -6,7 +6,7 @@ public final class d_2 {
     }
 
     /** A checkbox showing checked that calls onCheckedChange. */
-    public static void a(int changed, Gk.a_2 onCheckedChange, f0.r_2 composer, Object modifier, boolean checked) {
+    public static void a(int changed, kotlin.jvm.functions.Function0 onCheckedChange, f0.r_2 composer, Object modifier, boolean checked) {
         composer.emit("Checkbox", String.valueOf(checked), onCheckedChange);
     }
 
@@ -16,7 +16,7 @@ public final class d_2 {
     }
 
     /** A field for value with an action (dropdown items or submit). */
-    public static void d(Object value, Object onChange, Gk.a_2 action, f0.r_2 composer, int changed) {
+    public static void d(Object value, Object onChange, kotlin.jvm.functions.Function0 action, f0.r_2 composer, int changed) {
         composer.emit("TextField", String.valueOf(value), onChange);
         composer.emit("Button", null, action);
     }

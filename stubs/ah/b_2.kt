@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
-class b_2(@JvmField val a: Flow<*>, @JvmField val b: Gk.a_2) : c_2 {
+class b_2(@JvmField val a: Flow<*>, @JvmField val b: () -> Any?) : c_2 {
     override val value: Any?
         get() = b.invoke()
 

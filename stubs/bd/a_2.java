@@ -6,7 +6,7 @@ public final class a_2 {
     }
 
     /** A sheet dismissed through onDismiss; its content is shown while the state says it is. */
-    public static void d(Rg.i_2 state, Object modifier, float elevation, Gk.a_2 onDismiss, n0.c_2 content,
+    public static void d(Rg.i_2 state, Object modifier, float elevation, kotlin.jvm.functions.Function0 onDismiss, n0.c_2 content,
             app.payments.flow.r_2 composer, int changed, int defaults) {
         composer.emit("Sheet", null, onDismiss);
         if (state.a) {

@@ -8,9 +8,9 @@ package bg;
 public final class u_2 {
     /** The state source: b gives the current state. */
     public static final class StateSource {
-        public final Gk.a_2 b;
+        public final kotlin.jvm.functions.Function0 b;
 
-        public StateSource(Gk.a_2 current) {
+        public StateSource(kotlin.jvm.functions.Function0 current) {
             this.b = current;
         }
     }

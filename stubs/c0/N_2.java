@@ -11,7 +11,7 @@ public final class N_2 {
      * Button(onClick, modifier, enabled, elevation, shape, border, colors, contentPadding, content): records the button
      * (its onClick only while enabled), then its content in a row with the content colour.
      */
-    public static void c(Gk.a_2 onClick, t0.p_2 modifier, boolean enabled, U_2 elevation, A0.S_2 shape, Object border,
+    public static void c(kotlin.jvm.functions.Function0 onClick, t0.p_2 modifier, boolean enabled, U_2 elevation, A0.S_2 shape, Object border,
             S_2 colors, J.k0_2 contentPadding, kotlin.jvm.functions.Function3 content, app.payments.flow.r_2 composer,
             int changed, int defaults) {
         composer.emit("Button", null, enabled ? onClick : null);

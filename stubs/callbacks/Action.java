@@ -1,5 +1,5 @@
 // Stand-in for a Stripe UI click callback (renamed callbacks.Action): a no-argument function.
 package callbacks;
 
-public interface Action extends Gk.a_2 {
+public interface Action extends kotlin.jvm.functions.Function0 {
 }

@@ -6,7 +6,7 @@ public final class r_2 {
     }
 
     /** The top app bar for state, with its close action. */
-    public static void c(le.b_2 state, Gk.a_2 onCloseClick, app.payments.flow.r_2 composer, int changed) {
+    public static void c(le.b_2 state, kotlin.jvm.functions.Function0 onCloseClick, app.payments.flow.r_2 composer, int changed) {
         composer.emit("TopAppBar", state.c ? "test mode" : null, onCloseClick);
     }
 }

@@ -2,7 +2,7 @@
 // named method of the receiver.
 package yf;
 
-public final class j_2 extends Hk.i_2 implements Gk.a_2 {
+public final class j_2 extends Hk.i_2 implements kotlin.jvm.functions.Function0 {
     public j_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags, unused);
     }

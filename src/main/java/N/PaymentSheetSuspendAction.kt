@@ -852,7 +852,7 @@ class PaymentSheetSuspendAction(
                     // A fresh holder is created for each run, so values held for one collection
                     // are never shared with another.
                     val holder = v_2(0)
-                    val events = f0.h_2.D(secondArg as Gk.a_2)
+                    val events = f0.h_2.D(secondArg as Function0<*>)
                     val collector = B.B_2(3, holder, scope, thirdArg as Function2<Any?, Any?, Any?>)
                     resumeLabel = 1
                     if (events.b(collector, this) == suspended) {

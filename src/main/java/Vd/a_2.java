@@ -19,7 +19,7 @@ public final class a_2 {
     }
 
     /** The settings screen: a back action and the drawer opener. */
-    public static void b(Object settings, Gk.a_2 goBackToTheHomeScreen, Function1 openDrawer,
+    public static void b(Object settings, Function0 goBackToTheHomeScreen, Function1 openDrawer,
             app.payments.flow.r_2 composer, int changed) {
         composer.emit("Button", "back", goBackToTheHomeScreen);
         composer.emit("Button", "menu", (Function0) () -> openDrawer.invoke(Boolean.TRUE));

@@ -8,12 +8,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 public class ReactNativeGoogleMobileAdsPoolModule extends PoolEventSender {
     /** Preload requests handed over by JS, each as its three string arguments. */
     public final List<List<String>> requests = new ArrayList<>();
 
     /** Body of a UI-thread call: the task runs on the main thread (in place when already there). */
-    public static void a(Gk.a_2 task) {
+    public static void a(Function0 task) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             task.invoke();
         } else {

@@ -8,11 +8,13 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one of several actions on four untyped arguments, chosen by caseIndex. Each case casts the
  * arguments to its own types, so callers must pass them in the order that case reads.
  */
-public final class DeferredTask implements Gk.a_2 {
+public final class DeferredTask implements Function0 {
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;

@@ -1251,7 +1251,7 @@ class PaymentSuspendLambda : xk.i_2, Function2<Any?, Any?, Any?> {
                 if (node != null) {
                     (node as U0.m0_2).b()
                 }
-                (captured as Gk.a_2).invoke()
+                (captured as Function0<*>).invoke()
                 return unit
             }
             14 -> {

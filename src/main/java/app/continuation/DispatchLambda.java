@@ -13,6 +13,7 @@ import java.util.Map;
 import javax.inject.Provider;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -73,8 +74,8 @@ public final class DispatchLambda implements Function2 {
             }
             case 1: {
                 Wd.g_2 snackbarData = (Wd.g_2) firstArg;
-                Gk.a_2 callback = (Gk.a_2) secondArg;
-                Gk.a_2 callback2 = (Gk.a_2) thirdArg;
+                Function0 callback = (Function0) secondArg;
+                Function0 callback2 = (Function0) thirdArg;
                 f0.r_2 composer = (f0.r_2) p1;
                 ((Integer) p2).getClass();
                 // In these forwarding cases the incoming Integer is ignored. A fixed value goes
@@ -84,8 +85,8 @@ public final class DispatchLambda implements Function2 {
             }
             case 2: {
                 Ed.c_2 state = (Ed.c_2) firstArg;
-                Gk.a_2 callback = (Gk.a_2) secondArg;
-                Gk.a_2 callback2 = (Gk.a_2) thirdArg;
+                Function0 callback = (Function0) secondArg;
+                Function0 callback2 = (Function0) thirdArg;
                 f0.r_2 composer = (f0.r_2) p1;
                 ((Integer) p2).getClass();
                 Id.I_2.b(state, callback, callback2, composer, f0.h_2.F(1));
@@ -94,7 +95,7 @@ public final class DispatchLambda implements Function2 {
             case 3: {
                 Ke.p_2 navController = (Ke.p_2) firstArg;
                 t0.p_2 modifier = (t0.p_2) secondArg;
-                Gk.a_2 onFailureAction = (Gk.a_2) thirdArg;
+                Function0 onFailureAction = (Function0) thirdArg;
                 f0.r_2 composer = (f0.r_2) p1;
                 ((Integer) p2).getClass();
                 Ke.a_2.d(navController, modifier, onFailureAction, composer, f0.h_2.F(1));
@@ -139,7 +140,7 @@ public final class DispatchLambda implements Function2 {
             case 8: {
                 t0.p_2 modifier = (t0.p_2) firstArg;
                 Boolean bool = (Boolean) secondArg;
-                Gk.a_2 goBackToTheHomeScreen = (Gk.a_2) thirdArg;
+                Function0 goBackToTheHomeScreen = (Function0) thirdArg;
                 f0.r_2 composer = (f0.r_2) p1;
                 ((Integer) p2).getClass();
                 Od.a_2.h(modifier, bool, goBackToTheHomeScreen, composer, f0.h_2.F(7));
@@ -227,7 +228,7 @@ public final class DispatchLambda implements Function2 {
                         onDismiss = new Qf.v_2(activity, 2);
                         composer.h0(onDismiss);
                     }
-                    Hh.i_2.b(false, (Gk.a_2) onDismiss, composer, 0, 1);
+                    Hh.i_2.b(false, (Function0) onDismiss, composer, 0, 1);
                     // Keep this argument order (sheetState, activity, callback), because case 15
                     // casts first to Rg.i_2 and second to AutocompleteActivity.
                     callback.A(n0.h_2.c(-1690993354, new DispatchLambda(15, sheetState, activity, callback), composer), composer, 6);
@@ -253,7 +254,7 @@ public final class DispatchLambda implements Function2 {
                         onBack = new N1_2(0, viewModel, Qf.V_2.class, "onBackPressed", "onBackPressed()V", 0, 0, 6);
                         composer.h0(onBack);
                     }
-                    bd.a_2.d(retryHiddenLauncher, null, 0.0F, (Gk.a_2) (Ok.g_2) onBack,
+                    bd.a_2.d(retryHiddenLauncher, null, 0.0F, (Function0) (Ok.g_2) onBack,
                             n0.h_2.c(-1329885986, new Qf.w_2(activity, callback, 0), composer), composer, 24584, 6);
                 } else {
                     composer.R();
@@ -465,7 +466,7 @@ public final class DispatchLambda implements Function2 {
             }
             case 26: {
                 Vd.c_2 settingsHelper = (Vd.c_2) firstArg;
-                Gk.a_2 goBackToTheHomeScreen = (Gk.a_2) secondArg;
+                Function0 goBackToTheHomeScreen = (Function0) secondArg;
                 Function1 openDrawer = (Function1) thirdArg;
                 f0.r_2 composer = (f0.r_2) p1;
                 ((Integer) p2).getClass();
@@ -484,7 +485,7 @@ public final class DispatchLambda implements Function2 {
             case 28: {
                 ne.e_2 field = (ne.e_2) firstArg;
                 ne.e_2 onFieldChange = (ne.e_2) secondArg;
-                Gk.a_2 getDropdownItems = (Gk.a_2) thirdArg;
+                Function0 getDropdownItems = (Function0) thirdArg;
                 f0.r_2 composer = (f0.r_2) p1;
                 ((Integer) p2).getClass();
                 ae.d_2.d(field, onFieldChange, getDropdownItems, composer, f0.h_2.F(1));

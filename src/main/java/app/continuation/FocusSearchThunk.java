@@ -1,6 +1,6 @@
 package app.continuation;
 
-public final class FocusSearchThunk implements Gk.a_2 {
+public final class FocusSearchThunk implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final FocusableNode owner;
 

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import qk.B_2;
@@ -187,7 +188,7 @@ public final class ActionFunction implements Function2 {
                         action = new f.e_2(0);
                         currentComposer.h0(action);
                     }
-                    re.r_2.c(config, (Gk.a_2) action, currentComposer, 48);
+                    re.r_2.c(config, (Function0) action, currentComposer, 48);
                 } else {
                     currentComposer.R();
                 }
@@ -204,7 +205,7 @@ public final class ActionFunction implements Function2 {
                         action = new f.e_2(0);
                         currentComposer.h0(action);
                     }
-                    re.r_2.c(config, (Gk.a_2) action, currentComposer, 48);
+                    re.r_2.c(config, (Function0) action, currentComposer, 48);
                 } else {
                     currentComposer.R();
                 }
@@ -221,7 +222,7 @@ public final class ActionFunction implements Function2 {
                         action = new f.e_2(0);
                         currentComposer.h0(action);
                     }
-                    re.r_2.c(config, (Gk.a_2) action, currentComposer, 48);
+                    re.r_2.c(config, (Function0) action, currentComposer, 48);
                 } else {
                     currentComposer.R();
                 }
@@ -238,7 +239,7 @@ public final class ActionFunction implements Function2 {
                         action = new f.e_2(0);
                         currentComposer.h0(action);
                     }
-                    re.r_2.c(config, (Gk.a_2) action, currentComposer, 48);
+                    re.r_2.c(config, (Function0) action, currentComposer, 48);
                 } else {
                     currentComposer.R();
                 }

@@ -28,6 +28,7 @@ import fm.K_2;
 import fm.M_2;
 import fm.P_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -185,7 +186,7 @@ public abstract class NavHostHelpers {
          $composer.h0(rememberedAction);
       }
 
-      Gk.a_2 action = (Gk.a_2) rememberedAction;
+      Function0 action = (Function0) rememberedAction;
       return new ContentScreen(action, visibilityState);
    }
 }

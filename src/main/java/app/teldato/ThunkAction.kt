@@ -100,7 +100,7 @@ import windows.WindowHandleImpl
  * All inputs come from target, so one instance can be invoked repeatedly and each call reruns its
  * branch.
  */
-class ThunkAction(@JvmField val kind: Int, @JvmField val target: Any?) : () -> Any?, Gk.a_2 {
+class ThunkAction(@JvmField val kind: Int, @JvmField val target: Any?) : () -> Any? {
     override fun invoke(): Any? {
         when (kind) {
             0 -> return (target as PassiveChallengeWarmerActivity).b

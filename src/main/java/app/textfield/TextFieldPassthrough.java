@@ -4,6 +4,7 @@ import c0.H1_2;
 
 import e1.P_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import qk.B_2;
@@ -56,7 +57,7 @@ public final class TextFieldPassthrough implements Function2 {
                 }
             default:
                 {
-                    Gk.a_2 content = (Gk.a_2) this.first;
+                    Function0 content = (Function0) this.first;
                     t0.p_2 textStyle = (t0.p_2) this.second;
                     f0.r_2 composer = (f0.r_2) o;
                     ((Integer) o1).getClass();

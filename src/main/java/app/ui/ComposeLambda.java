@@ -65,6 +65,7 @@ import java.util.Set;
 
 import app.ui3.L_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -150,7 +151,7 @@ public final class ComposeLambda implements Gk.m {
                     dismissSlot = new C_2(18, screen, selection);
                     composer.h0(dismissSlot);
                 }
-                Hh.i_2.b(false, (Gk.a_2) dismissSlot, composer, 0, 1);
+                Hh.i_2.b(false, (Function0) dismissSlot, composer, 0, 1);
             } else {
                 composer.X(-1546233716);
             }
@@ -626,7 +627,7 @@ public final class ComposeLambda implements Gk.m {
                 return qk.B_2.a;
             }
             case 18: {
-                Gk.a_2 content = (Gk.a_2) captured;
+                Function0 content = (Function0) captured;
                 J.z_2 $this$showBottomSheetContent = (J.z_2) p1;
                 f0.r_2 composer = (f0.r_2) p2;
                 int changed = (Integer) p3;
@@ -744,7 +745,7 @@ public final class ComposeLambda implements Gk.m {
                         onCheckedChange = new Zi.e_2(5, state);
                         composer.h0(onCheckedChange);
                     }
-                    ae.d_2.a(changed & 0b1110, (Gk.a_2) onCheckedChange, composer, null, isChecked);
+                    ae.d_2.a(changed & 0b1110, (Function0) onCheckedChange, composer, null, isChecked);
                 } else {
                     composer.R();
                 }
@@ -774,7 +775,7 @@ public final class ComposeLambda implements Gk.m {
                     centerSlot = new C_2(2, selectionState, magnifierSize);
                     composer.h0(centerSlot);
                 }
-                Gk.a_2 center = (Gk.a_2) centerSlot;
+                Function0 center = (Function0) centerSlot;
                 boolean densityChanged = composer.f(density);
                 Object sizeCallbackSlot = composer.L();
                 if (densityChanged || sizeCallbackSlot == empty) {

@@ -260,7 +260,7 @@ abstract class UiHelpers : a0_2 {
         @JvmStatic
         fun renderConsentContent(
             state: Jd.e_2,
-            onContinueClick: Gk.a_2,
+            onContinueClick: Function0<*>,
             onClickableTextClick: Function1<*, *>,
             onCloseFromErrorClick: Function1<*, *>,
             composer: f0.r_2,
@@ -304,7 +304,7 @@ abstract class UiHelpers : a0_2 {
                         remembered = Jd.b_2(onCloseFromErrorClick, contentState, 0)
                         composer.h0(remembered)
                     }
-                    Id.I_2.O(false, remembered as Gk.a_2, composer, 0, 1)
+                    Id.I_2.O(false, remembered as Function0<*>, composer, 0, 1)
                     composer.p(false)
                 } else {
                     // A contentState outside the four handled cases is not rendered; it throws.
@@ -324,7 +324,7 @@ abstract class UiHelpers : a0_2 {
             actionState: ne.e_2,
             consent: he.J_2,
             onClickableTextClick: Function1<*, *>,
-            onContinueClick: Gk.a_2,
+            onContinueClick: Function0<*>,
             composer: f0.r_2,
             changed: Int,
         ) {
@@ -547,7 +547,7 @@ abstract class UiHelpers : a0_2 {
                     composer.h0(reference)
                     continueAction = reference
                 }
-                val onContinueClick = continueAction as Gk.a_2
+                val onContinueClick = continueAction as Function0<*>
                 val textChanged = composer.h(viewModel)
                 var textAction: Any? = composer.L()
                 if (textChanged || textAction === empty) {
@@ -598,7 +598,7 @@ abstract class UiHelpers : a0_2 {
             consentState: Jd.c_2,
             actionState: ne.e_2,
             onClickableTextClick: Function1<*, *>,
-            onContinueClick: Gk.a_2,
+            onContinueClick: Function0<*>,
             composer: f0.r_2,
             changed: Int,
         ) {
@@ -730,7 +730,7 @@ abstract class UiHelpers : a0_2 {
                 // 54 sets both bits of slots 0 and 1 (6 + 48), which marks `true` and the
                 // remembered back action as static. The back action is remembered once, with no
                 // keys.
-                Hh.i_2.b(true, backAction as Gk.a_2, composer, 54, 0)
+                Hh.i_2.b(true, backAction as Function0<*>, composer, 54, 0)
                 val secondState = (uiState.value as Rd.a_2).b
                 val firstState = (uiState.value as Rd.a_2).a
                 val submitChanged = composer.h(viewModel)
@@ -741,7 +741,7 @@ abstract class UiHelpers : a0_2 {
                     composer.h0(reference)
                     submitAction = reference
                 }
-                ae.d_2.d(secondState, firstState, submitAction as Gk.a_2, composer, 0)
+                ae.d_2.d(secondState, firstState, submitAction as Function0<*>, composer, 0)
             } else {
                 composer.R()
             }

@@ -8,11 +8,11 @@ public final class J0_2 {
     private J0_2() {
     }
 
-    public static void a(Gk.a_2 onClick, f0.r_2 composer, int changed) {
+    public static void a(kotlin.jvm.functions.Function0 onClick, f0.r_2 composer, int changed) {
         composer.emit("Button", null, onClick);
     }
 
-    public static void e(Gk.a_2 onClick, f0.r_2 composer, int changed) {
+    public static void e(kotlin.jvm.functions.Function0 onClick, f0.r_2 composer, int changed) {
         composer.emit("Button", null, onClick);
     }
 }

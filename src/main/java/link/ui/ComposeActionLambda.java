@@ -14,6 +14,7 @@ import app.payments.flow.j0_2;
 
 import app.ui3.J0_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -22,9 +23,9 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeActionLambda implements Function2 {
     // Selects which composable body this lambda runs.
     public final int kind;
-    public final Gk.a_2 onClick;
+    public final Function0 onClick;
 
-    public ComposeActionLambda(Gk.a_2 onClick, int kind) {
+    public ComposeActionLambda(Function0 onClick, int kind) {
         this.kind = kind;
         this.onClick = onClick;
     }
@@ -74,7 +75,7 @@ public final class ComposeActionLambda implements Function2 {
                         f0.h_2.t(composer, compoundHash, T0.g_2.g);
                         f0.h_2.y(composer, T0.g_2.h);
                         f0.h_2.C(composer, materialized, T0.g_2.d);
-                        Gk.a_2 onClick = this.onClick;
+                        Function0 onClick = this.onClick;
                         // f() must be called before L(), so the slot read next belongs to this
                         // callback.
                         boolean onClickChanged = composer.f(onClick);
@@ -86,7 +87,7 @@ public final class ComposeActionLambda implements Function2 {
                             remembered = new Af.i_2(onClick, 9);
                             composer.h0(remembered);
                         }
-                        Qf.W_2.g((Gk.a_2) remembered, composer, 0);
+                        Qf.W_2.g((Function0) remembered, composer, 0);
                         composer.p(true);
                     } else {
                         composer.R();
@@ -164,7 +165,7 @@ public final class ComposeActionLambda implements Function2 {
     /**
      * The second int is not stored.
      */
-    public ComposeActionLambda(Gk.a_2 onClick, int ignored, int kind) {
+    public ComposeActionLambda(Function0 onClick, int ignored, int kind) {
         this.kind = kind;
         this.onClick = onClick;
     }

@@ -2,6 +2,7 @@ package link.ui;
 
 import Ke.a_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,11 +12,11 @@ public final class ComposeRetainedLambda implements Function2 {
     public final int kind;
     public final String stateKey;
     public final t0.p_2 label;
-    public final Gk.a_2 modifier;
+    public final Function0 modifier;
     public final int changed;
     public final int defaults;
 
-    public ComposeRetainedLambda(int kind, String stateKey, t0.p_2 label, Gk.a_2 modifier, int changed, int defaults) {
+    public ComposeRetainedLambda(int kind, String stateKey, t0.p_2 label, Function0 modifier, int changed, int defaults) {
         this.kind = kind;
         this.stateKey = stateKey;
         this.label = label;

@@ -10,6 +10,7 @@ import Pf.p0_2;
 
 import app.payments.flow.N0_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -19,13 +20,13 @@ public final class LinkButtonLambda implements Function2 {
     // Selects which composable body this lambda runs.
     public final int kind;
 
-    public final Gk.a_2 onClick;
+    public final Function0 onClick;
 
     public final boolean enabled;
 
     public final a_2 label;
 
-    public LinkButtonLambda(Gk.a_2 onClick, boolean enabled, a_2 label, int kind) {
+    public LinkButtonLambda(Function0 onClick, boolean enabled, a_2 label, int kind) {
         this.kind = kind;
         // The switch has only a default case, so every kind stores the same three fields.
         switch (kind) {

@@ -8,7 +8,7 @@ public final class StatusContent {
     private StatusContent() {
     }
 
-    public static void content(long color, Gk.a_2 onClick, t0.p_2 modifier, int status, f0.r_2 composer, int changed) {
+    public static void content(long color, kotlin.jvm.functions.Function0 onClick, t0.p_2 modifier, int status, f0.r_2 composer, int changed) {
         composer.Y(-385520158);
         composer.emit("Status", status + " " + A0.v_2.i(color), onClick);
         f0.m0_2 scope = composer.r();

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import app.payments.flow.r_2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The verification screen: Screen lays out the code field and its six slot actions, Body the form under focus. Each
  * restarts through its own lambda (ScaffoldSlotLambda, ScaffoldContentLambda).
@@ -12,8 +14,8 @@ public final class Scaffold {
     private Scaffold() {
     }
 
-    public static void Screen(AuthFlowCoordinatorAction owner, Qg.w0_2 codeField, Gk.a_2 topBar, Gk.a_2 snackbar,
-            Gk.a_2 fab, Gk.a_2 bottomBar, Gk.a_2 mainContent, Gk.a_2 contentSlot, r_2 composer, int changed) {
+    public static void Screen(AuthFlowCoordinatorAction owner, Qg.w0_2 codeField, Function0 topBar, Function0 snackbar,
+            Function0 fab, Function0 bottomBar, Function0 mainContent, Function0 contentSlot, r_2 composer, int changed) {
         composer.Y(-1186307225);
         composer.emit("Text", owner.title, null);
         composer.emit("CodeField", codeField.b.toString(), codeField);
@@ -30,7 +32,7 @@ public final class Scaffold {
     }
 
     public static void Body(AuthFlowCoordinatorAction owner, y0.n focusManager, U0.J0_2 keyboard, y0.z_2 focusTarget,
-            Gk.a_2 submit, Context context, Gk.a_2 secondary, r_2 composer, int changed) {
+            Function0 submit, Context context, Function0 secondary, r_2 composer, int changed) {
         composer.Y(1604426245);
         composer.emit("Text", owner.title, null);
         composer.emit("Button", "submit", submit);

@@ -58,6 +58,7 @@ import app.ui3.M_2;
 import app.ui3.U_2;
 import app.ui3.t_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -113,9 +114,9 @@ public final class ScaffoldContentLambda implements Function2 {
                 n focus = (n) arg1;
                 J0_2 keyboard = (J0_2) arg2;
                 z_2 focusTarget = (z_2) arg3;
-                Gk.a_2 itemAction = (Gk.a_2) arg4;
+                Function0 itemAction = (Function0) arg4;
                 Context context = (Context) arg6;
-                Gk.a_2 snackbarLambda = (Gk.a_2) arg5;
+                Function0 snackbarLambda = (Function0) arg5;
                 r_2 composer = (r_2) obj;
                 ((Integer) obj2).getClass();
                 Scaffold.Body(authFlowCoordinatorAction, focus, keyboard, focusTarget, itemAction, context, snackbarLambda, composer, f0.h_2.F(flags | 1));
@@ -612,7 +613,7 @@ public final class ScaffoldContentLambda implements Function2 {
      * Sets kind 0. context goes to arg6 and the second action to arg5, the slots case 0 reads them
      * from.
      */
-    public ScaffoldContentLambda(AuthFlowCoordinatorAction authFlowCoordinatorAction, n focus, J0_2 keyboard, z_2 focusTarget, Gk.a_2 itemAction, Context context, Gk.a_2 itemAction2, int flags1) {
+    public ScaffoldContentLambda(AuthFlowCoordinatorAction authFlowCoordinatorAction, n focus, J0_2 keyboard, z_2 focusTarget, Function0 itemAction, Context context, Function0 itemAction2, int flags1) {
         this.kind = 0;
         this.content = authFlowCoordinatorAction;
         this.arg1 = focus;

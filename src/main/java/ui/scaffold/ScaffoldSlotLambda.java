@@ -4,6 +4,7 @@ import Qg.w0_2;
 
 import app.payments.flow.r_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import qk.B_2;
@@ -16,15 +17,15 @@ public final class ScaffoldSlotLambda implements Function2 {
     public final int kind;
     public final AuthFlowCoordinatorAction owner;
     public final w0_2 navState;
-    public final Gk.a_2 topBarLambda;
-    public final Gk.a_2 snackbarLambda;
-    public final Gk.a_2 fabLambda;
-    public final Gk.a_2 bottomBarLambda;
-    public final Gk.a_2 mainContentLambda;
-    public final Gk.a_2 contentSlot;
+    public final Function0 topBarLambda;
+    public final Function0 snackbarLambda;
+    public final Function0 fabLambda;
+    public final Function0 bottomBarLambda;
+    public final Function0 mainContentLambda;
+    public final Function0 contentSlot;
     public final int flags;
 
-    public ScaffoldSlotLambda(AuthFlowCoordinatorAction authFlowCoordinatorAction, w0_2 scaffoldNavState, Gk.a_2 itemAction, Gk.a_2 itemAction2, Gk.a_2 itemAction3, Gk.a_2 itemAction4, Gk.a_2 itemAction5, Gk.a_2 itemAction6, int flags, int kind) {
+    public ScaffoldSlotLambda(AuthFlowCoordinatorAction authFlowCoordinatorAction, w0_2 scaffoldNavState, Function0 itemAction, Function0 itemAction2, Function0 itemAction3, Function0 itemAction4, Function0 itemAction5, Function0 itemAction6, int flags, int kind) {
         this.kind = kind;
         this.owner = authFlowCoordinatorAction;
         this.navState = scaffoldNavState;

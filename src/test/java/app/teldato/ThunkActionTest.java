@@ -17,6 +17,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlowKt;
 import navstack.BackStackEntry;
 import navstate.SavedStateHolderViewModel;
@@ -54,8 +55,8 @@ public class ThunkActionTest {
         InputMethodManager imm = (InputMethodManager) app.getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.showSoftInput(view, 0);
         U0.J0_2 controller = new SoftwareKeyboardImpl(view);
-        // NavHostHelpers remembers it as a Gk.a_2 action.
-        Gk.a_2 action = new ThunkAction(24, controller);
+        // NavHostHelpers remembers it as a Function0 action.
+        Function0 action = new ThunkAction(24, controller);
         action.invoke();
         assertFalse(shadowOf(imm).isSoftInputVisible());
         assertSame(kotlin.Unit.INSTANCE, new ThunkAction(24, null).invoke());

@@ -65,6 +65,6 @@ class TextFieldsTest {
             shown(TextFieldPassthrough(color(0xFF00FF00), style, slot("Icon"), 0, 0, 0)::invoke).map { it.take(2) })
         assertEquals(listOf(listOf("Icon", "ffff0000")),
             shown(TextFieldPassthrough(color(0xFFFF0000), style, slot("Icon"), 0, 0, 1)::invoke).map { it.take(2) })
-        assertEquals("Status", shown(TextFieldPassthrough(color(0xFFFF0000), Gk.a_2 { }, t0.m.a, 3, 0, 2)::invoke)[0][0])
+        assertEquals("Status", shown(TextFieldPassthrough(color(0xFFFF0000), { }, t0.m.a, 3, 0, 2)::invoke)[0][0])
     }
 }

@@ -55,11 +55,11 @@ class UiHelpersTest {
         val consent = he.J_2("Body", null, he.J_2.Bullets(emptyList()), "Agree and continue", "Title")
         val state = Jd.e_2(ne.c_2(Jd.c_2(consent, emptyList<Any>(), false)), null, ne.d_2.b, null)
         val shown = f0.r_2.compose(RuntimeEnvironment.getApplication()) { c, _ ->
-            UiHelpers.renderConsentContent(state, Gk.a_2 { continued.add(true) }, { _: Any? -> }, { _: Any? -> }, c as f0.r_2, 0)
+            UiHelpers.renderConsentContent(state, { continued.add(true) }, { _: Any? -> }, { _: Any? -> }, c as f0.r_2, 0)
         }.emitted
         val button = shown.indexOfFirst { it[0] == "Button" }
         assertEquals(listOf("Text", "Agree and continue"), shown[button + 1].take(2))
-        (shown[button][2] as Gk.a_2).invoke()
+        (shown[button][2] as Function0<*>).invoke()
         assertEquals(listOf<Any?>(true), continued)
     }
 
@@ -72,7 +72,7 @@ class UiHelpersTest {
             UiHelpers.renderConsentContent(state, f.e_2(0), { _: Any? -> }, { e: Any? -> closed.add(e) }, c as f0.r_2, 0)
         }
         val back = composer.emitted.single { it[0] == "BackHandler" }
-        (back[2] as Gk.a_2).invoke()
+        (back[2] as Function0<*>).invoke()
         assertEquals(listOf<Any?>(error), closed)
     }
 }

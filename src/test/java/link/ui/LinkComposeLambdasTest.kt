@@ -15,16 +15,16 @@ class LinkComposeLambdasTest {
     @Test
     fun actionLambdaGivesItsOnClickToTheChosenControl() {
         var clicks = 0
-        val onClick = Gk.a_2 { clicks++ }
+        val onClick = { clicks++ }
         val row = r_2.compose(RuntimeEnvironment.getApplication(), ComposeActionLambda(onClick, 1)::invoke).emitted
         assertEquals(listOf("Button", "Close"), row.single().take(2))
-        (row.single()[2] as Gk.a_2).invoke()
+        (row.single()[2] as Function0<*>).invoke()
         val bar = r_2.compose(RuntimeEnvironment.getApplication(), ComposeActionLambda(onClick, 4)::invoke).emitted
         assertEquals(listOf("TopAppBar", "IconButton", "Icon", "Text"), bar.map { it[0] })
-        (bar[1][2] as Gk.a_2).invoke()
+        (bar[1][2] as Function0<*>).invoke()
         val button = r_2.compose(RuntimeEnvironment.getApplication(), ComposeActionLambda(onClick, 3)::invoke).emitted
         assertEquals(listOf(listOf("Button", null), listOf("Text", "Log out")), button.map { it.take(2) })
-        (button[0][2] as Gk.a_2).invoke()
+        (button[0][2] as Function0<*>).invoke()
         assertEquals(3, clicks)
     }
 
@@ -41,7 +41,7 @@ class LinkComposeLambdasTest {
 
     @Test
     fun linkButtonShowsItsLabelAndClicksOnlyWhileEnabled() {
-        val onClick = Gk.a_2 { }
+        val onClick = { }
         val label = Ke.w_2("Visa 4242")
         val enabled = r_2.compose(RuntimeEnvironment.getApplication(), LinkButtonLambda(onClick, true, label, 0)::invoke).emitted
         assertEquals(listOf(listOf("Button", null), listOf("Text", "Visa 4242")), enabled.map { it.take(2) })

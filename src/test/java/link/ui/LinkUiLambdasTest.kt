@@ -23,7 +23,7 @@ class LinkUiLambdasTest {
 
     @Test
     fun retainedLambdaRecomposesTheLinkButtonWithItsText() {
-        val lambda = ComposeRetainedLambda(0, "Pay with Link", t0.m.a, Gk.a_2 { }, 0, 0)
+        val lambda = ComposeRetainedLambda(0, "Pay with Link", t0.m.a, { }, 0, 0)
         assertEquals(listOf(listOf("Button", "Pay with Link")), shown(lambda::invoke))
     }
 

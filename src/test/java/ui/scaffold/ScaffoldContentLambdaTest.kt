@@ -42,7 +42,7 @@ class ScaffoldContentLambdaTest {
 
     @Test
     fun kind0RestartsTheVerificationBody() {
-        val submit = object : Gk.a_2 { override fun invoke(): Any = Unit }
+        val submit = object : () -> Any { override fun invoke(): Any = Unit }
         val body = ScaffoldContentLambda(AuthFlowCoordinatorAction("Verify"), null, null, null, submit, RuntimeEnvironment.getApplication(), submit, 0)
         val composer = r_2.compose(RuntimeEnvironment.getApplication()) { c, changed -> body.invoke(c, changed) }
         assertEquals(listOf("Verify", "submit", "secondary"), composer.emitted.map { it[1] })

@@ -40,6 +40,7 @@ import he.J0_2;
 import java.util.WeakHashMap;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import qk.B_2;
@@ -140,19 +141,19 @@ public final class ScreenLambda implements m {
                         firstAction = new f.e_2(0);
                         composer.h0(firstAction);
                     }
-                    Gk.a_2 onFirstAction = (Gk.a_2) firstAction;
+                    Function0 onFirstAction = (Function0) firstAction;
                     Object secondAction = composer.L();
                     if (secondAction == emptySlots) {
                         secondAction = new f.e_2(0);
                         composer.h0(secondAction);
                     }
-                    Gk.a_2 onSecondAction = (Gk.a_2) secondAction;
+                    Function0 onSecondAction = (Function0) secondAction;
                     Object thirdAction = composer.L();
                     if (thirdAction == emptySlots) {
                         thirdAction = new f.e_2(0);
                         composer.h0(thirdAction);
                     }
-                    I_2.A(state, onFirstAction, onSecondAction, (Gk.a_2) thirdAction, composer, 3504);
+                    I_2.A(state, onFirstAction, onSecondAction, (Function0) thirdAction, composer, 3504);
                 } else {
                     composer.R();
                 }
