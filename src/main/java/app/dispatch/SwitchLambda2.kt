@@ -11,7 +11,6 @@ import Hg.K0_2
 import Hg.V1_2
 import Hg.d0_2
 import Hg.h0_2
-import Q.Z_2
 import T0.C0_2
 import android.content.Context
 import android.content.Intent
@@ -367,7 +366,7 @@ class SwitchLambda2(
             }
 
             8 -> {
-                val callback = captured as Z_2
+                val callback = captured as Function0<*>
                 arg as N0.v_2
                 callback.invoke()
                 return Unit
