@@ -4,13 +4,13 @@ import Hk.g_2;
 import Hk.i_2;
 import Hk.j_2;
 
-import sm.k_2;
+import kotlin.jvm.functions.Function0;
 
 public final class SuspendConversionReference implements g_2 {
   public final int variant;
-  public final k_2 receiver;
+  public final Function0 receiver;
 
-  public SuspendConversionReference(k_2 receiver, int variant) {
+  public SuspendConversionReference(Function0 receiver, int variant) {
     this.variant = variant;
     this.receiver = receiver;
   }

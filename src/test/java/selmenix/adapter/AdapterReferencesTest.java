@@ -6,6 +6,7 @@ import app.selmenix.SelmeNixResult;
 import com.facebook.react.bridge.Promise;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 
 public class AdapterReferencesTest {
@@ -34,7 +35,7 @@ public class AdapterReferencesTest {
 
     @Test
     public void conversionReferencesDifferByVariantAndReceiver() {
-        sm.k_2 provider = () -> "ek_1";
+        Function0 provider = () -> "ek_1";
         SuspendConversionReference key = new SuspendConversionReference(provider, 0);
         assertEquals(key, new SuspendConversionReference(provider, 0));
         assertEquals("suspendConversion1", ((kotlin.jvm.internal.FunctionReference) new SuspendConversionReference(provider, 5).a()).getName());
