@@ -202,9 +202,9 @@ public final class DispatchLambda implements Function1, ach.AchResultListener {
             case 7:
                 // Prints a self reference as a placeholder, so printing a collection that contains
                 // itself does not recurse forever.
-                return p1 == ((rk.a_2) this.receiver) ? "(this Collection)" : String.valueOf(p1);
+                return p1 == ((kotlin.collections.AbstractCollection) this.receiver) ? "(this Collection)" : String.valueOf(p1);
             case 8:
-                rk.f_2 map = (rk.f_2) this.receiver;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.receiver;
                 Map.Entry entry = (Map.Entry) p1;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder sb = new StringBuilder();

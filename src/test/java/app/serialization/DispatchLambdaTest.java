@@ -11,7 +11,7 @@ public class DispatchLambdaTest {
     @Test
     public void caseIdPicksTheJob() {
         // 8: a map printing itself shows a placeholder instead of recursing.
-        rk.f_2<Object, Object> map = new rk.f_2<Object, Object>() {
+        kotlin.collections.AbstractMap<Object, Object> map = new kotlin.collections.AbstractMap<Object, Object>() {
             public Set<Map.Entry<Object, Object>> getEntries() {
                 return Set.of();
             }
