@@ -3,6 +3,7 @@
 package Fj;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KMutableProperty;
 
 public class a_2 {
     public Object value;
@@ -14,12 +15,12 @@ public class a_2 {
     }
 
     /** getValue(thisRef, property). */
-    public Object a(Ok.v_2 property) {
+    public Object a(KMutableProperty property) {
         return value;
     }
 
     /** setValue(thisRef, property, value). */
-    public void b(Ok.v_2 property, Object newValue) {
+    public void b(KMutableProperty property, Object newValue) {
         Object old = value;
         value = newValue;
         onChange.invoke(newValue, old);

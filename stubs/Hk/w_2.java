@@ -25,8 +25,8 @@ public class w_2 {
         }
 
         /** mutableProperty1: the reference itself. */
-        public static Ok.v_2 d(Object reference) {
-            return (Ok.v_2) reference;
+        public static kotlin.reflect.KMutableProperty d(Object reference) {
+            return (kotlin.reflect.KMutableProperty) reference;
         }
     }
 }

@@ -2,7 +2,7 @@
 package kg;
 
 public final class f_2 {
-    public static final Ok.v_2[] a = new Ok.v_2[0];
+    public static final kotlin.reflect.KMutableProperty[] a = new kotlin.reflect.KMutableProperty[0];
 
     private f_2() {
     }

@@ -29,6 +29,8 @@ import app.payments.flow.r_2;
 
 import java.util.List;
 
+import kotlin.reflect.KMutableProperty;
+
 import app.ui3.t_2;
 
 import lg.d0_2;
@@ -157,7 +159,7 @@ public final class SwitchLambda implements m {
                         int iconRes = t_2.Z(paymentMethod, null, 6);
                         t0.h_2 alignment = t0.c_2.e;
                         p_2 modifier = v0_2.n(v0_2.e(t0.m.a, lg.c0_2.a), lg.c0_2.b);
-                        Ok.v_2[] properties = kg.f_2.a;
+                        KMutableProperty[] properties = kg.f_2.a;
                         k_2.g(modifier, "<this>");
                         t_2.z(iconRes, null, alignment, b1.p_2.a(modifier, false, new b0_2(label, 13)), composer, 432);
                     } else {

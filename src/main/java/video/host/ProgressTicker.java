@@ -9,12 +9,14 @@ import expo.modules.video.player.VideoPlayer;
 
 import java.lang.ref.WeakReference;
 
+import kotlin.reflect.KMutableProperty;
+
 public final class ProgressTicker {
     public final WeakReference playerRef;
     public final Handler handler;
     public boolean pipActive;
     public final Fj.a_2 intervalDelegate;
-    public static final Ok.v_2[] intervalProperties;
+    public static final KMutableProperty[] intervalProperties;
 
     public ProgressTicker(VideoPlayer player) {
         // The player is held weakly so the ticker does not keep it alive.
@@ -29,8 +31,8 @@ public final class ProgressTicker {
      * of the interval.
      */
     public final void scheduleTick() {
-        Ok.v_2[] properties = ProgressTicker.intervalProperties;
-        Ok.v_2 intervalProperty = properties[0];
+        KMutableProperty[] properties = ProgressTicker.intervalProperties;
+        KMutableProperty intervalProperty = properties[0];
         Fj.a_2 intervalDelegate = this.intervalDelegate;
         if (((Number) intervalDelegate.a(intervalProperty)).longValue() <= 0L) {
             return;
@@ -44,6 +46,6 @@ public final class ProgressTicker {
     static {
         // Property metadata that intervalDelegate uses for the "interval" property.
         Hk.m subject = new Hk.m(ProgressTicker.class, "interval", "getInterval()J", 0);
-        intervalProperties = new Ok.v_2[]{Hk.w_2.a.d(subject)};
+        intervalProperties = new KMutableProperty[]{Hk.w_2.a.d(subject)};
     }
 }
