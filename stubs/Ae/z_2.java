@@ -12,7 +12,7 @@ public final class z_2 implements fm.h_2 {
     private final Flow<Object> source;
     private final KProperty1 property;
 
-    public z_2(int kind, Flow<Object> source, Ok.s_2 property) {
+    public z_2(int kind, Flow<Object> source, KProperty1 property) {
         this.source = source;
         this.property = property;
     }

@@ -2,7 +2,7 @@
 package Hk;
 
 /** A property reference; subclasses give get(receiver). */
-public class o_2 extends kotlin.jvm.internal.PropertyReference1Impl implements Ok.s_2 {
+public class o_2 extends kotlin.jvm.internal.PropertyReference1Impl implements kotlin.reflect.KProperty1 {
     public o_2(Class owner, String name, String signature, int flags) {
         super(owner, name, signature, flags);
     }

@@ -27,6 +27,7 @@ import java.io.FileOutputStream
 import java.util.Date
 import java.util.function.Consumer
 import kotlin.coroutines.Continuation
+import kotlin.reflect.KProperty1
 
 /**
  * Suspend lambda shared by many call sites; [param_kind] selects the block that runs.
@@ -1617,7 +1618,7 @@ class PaymentSuspendLambda : xk.i_2, Function2<Any?, Any?, Any?> {
                 } else {
                     g_2.F(result)
                     val source = (param_first as ne.s_2).d
-                    val selector = param_second as Ok.s_2?
+                    val selector = param_second as KProperty1<*, *>?
                     val flow = fm.Q_2.h(Ae.z_2(13, source, selector))
                     val collector = Ae.y_2(
                         16,
