@@ -2,7 +2,7 @@
 // named method of the receiver, e.g. onBackPressed or onSubmit.
 package Pf;
 
-public final class N1_2 extends Hk.i_2 implements kotlin.jvm.functions.Function0, Ok.g_2 {
+public final class N1_2 extends Hk.i_2 implements kotlin.jvm.functions.Function0, kotlin.reflect.KFunction {
     public N1_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags, unused);
     }

@@ -16,6 +16,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
 
 /**
  * Single Function2 shared by many call sites: switchId picks the body, and first, second and third
@@ -254,7 +255,7 @@ public final class DispatchLambda implements Function2 {
                         onBack = new N1_2(0, viewModel, Qf.V_2.class, "onBackPressed", "onBackPressed()V", 0, 0, 6);
                         composer.h0(onBack);
                     }
-                    bd.a_2.d(retryHiddenLauncher, null, 0.0F, (Function0) (Ok.g_2) onBack,
+                    bd.a_2.d(retryHiddenLauncher, null, 0.0F, (Function0) (KFunction) onBack,
                             n0.h_2.c(-1329885986, new Qf.w_2(activity, callback, 0), composer), composer, 24584, 6);
                 } else {
                     composer.R();

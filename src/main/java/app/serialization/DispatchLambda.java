@@ -43,6 +43,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
 
 import app.insets.h0_2;
 
@@ -252,7 +253,7 @@ public final class DispatchLambda implements Function1, ach.AchResultListener {
                 }
                 return Unit.INSTANCE;
             case 12:
-                Ok.g_2 pairHandler = (Ok.g_2) this.receiver;
+                KFunction pairHandler = (KFunction) this.receiver;
                 Object[] destruct = (Object[]) p1;
                 Intrinsics.checkNotNullParameter(destruct, "<destruct>");
                 // The array must have at least two elements; any elements after the second are
