@@ -4,8 +4,10 @@ package Fg;
 
 import android.content.Intent;
 
+import kotlin.Lazy;
+
 public final class l_2 {
-    public static final qk.p_2 g = new qk.p_2() {
+    public static final Lazy g = new Lazy() {
         @Override
         public Object getValue() {
             return "com.google.android.gms.wallet.PaymentCardRecognitionResult";

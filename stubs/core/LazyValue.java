@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Lazy (renamed core.LazyValue).
 package core;
 
-public interface LazyValue<T> extends qk.p_2<T> {
+public interface LazyValue<T> extends kotlin.Lazy<T> {
 }

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
@@ -204,7 +205,7 @@ public final class LambdaDispatcher implements Function1 {
                 Function1 actionInvoker = (Function1) argument;
                 Pair activityResult = (Pair) obj;
                 Intent parcelable = (Intent) activityResult.getSecond();
-                qk.p_2 key = Fg.l_2.g;
+                Lazy key = Fg.l_2.g;
                 // The flag is cleared before the callback runs.
                 dispatcher.d.setValue(Boolean.FALSE);
                 actionInvoker.invoke(dispatcher.c(parcelable));
