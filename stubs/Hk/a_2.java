@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.AdaptedFunctionReference (obfuscated as Hk.a_2); it is the real one.
 package Hk;
 
-public class a_2 extends kotlin.jvm.internal.AdaptedFunctionReference implements qk.e_2 {
+public class a_2 extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.Function {
     /** The bound receiver. */
     public final Object a;
 

@@ -3,5 +3,5 @@ package Hk;
 
 public interface g_2 {
     /** getFunctionDelegate. */
-    qk.e_2 a();
+    kotlin.Function a();
 }

@@ -5,7 +5,7 @@ package Hk;
  * A function reference; equality and hash come from the real FunctionReference. Subclasses give
  * the body as d (one argument) or m (two arguments); invoke runs them.
  */
-public class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements qk.e_2, kotlin.reflect.KFunction {
+public class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.Function, kotlin.reflect.KFunction {
     /** The bound receiver (null for an unbound reference). */
     public final Object b;
 

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Function (renamed core.AnyFunction).
 package core;
 
-public interface AnyFunction<R> extends qk.e_2<R> {
+public interface AnyFunction<R> extends kotlin.Function<R> {
 }

@@ -1,12 +1,13 @@
 // Stand-in for Compose's ComposableLambdaImpl (obfuscated as n0.c_2): a composable lambda run inside its own group.
 package n0;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /** block is the body: (composer, changed), (p1, composer, changed) or (p1, p2, composer, changed). */
-public final class c_2 implements Function2, Function3, Function4, composelambdas.ComposableBody, qk.e_2, composables.ComposableLambda {
+public final class c_2 implements Function2, Function3, Function4, composelambdas.ComposableBody, Function, composables.ComposableLambda {
     public final int key;
     public final boolean tracked;
     private Object block;

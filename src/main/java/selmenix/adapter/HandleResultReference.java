@@ -4,6 +4,8 @@ import Hk.g_2;
 import Hk.i_2;
 import Hk.k_2;
 
+import kotlin.Function;
+
 import app.soltavex.F_2;
 
 import selmenix.adapter.f_2;
@@ -18,7 +20,7 @@ public final class HandleResultReference implements g_2 {
   }
 
   @Override
-  public final qk.e_2 a() {
+  public final Function a() {
     // Both branches build the same arguments, so variant changes neither the description, equality
     // nor hash.
     switch (this.variant) {

@@ -4,6 +4,7 @@ import Hk.g_2;
 import Hk.i_2;
 import Hk.j_2;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 
 public final class SuspendConversionReference implements g_2 {
@@ -16,7 +17,7 @@ public final class SuspendConversionReference implements g_2 {
   }
 
   @Override
-  public final qk.e_2 a() {
+  public final Function a() {
     // Variant 0 names suspendConversion0; every other value, not only 1, names suspendConversion1.
     switch (this.variant) {
       case 0:

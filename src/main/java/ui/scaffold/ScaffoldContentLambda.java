@@ -58,6 +58,7 @@ import app.ui3.M_2;
 import app.ui3.U_2;
 import app.ui3.t_2;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -629,7 +630,7 @@ public final class ScaffoldContentLambda implements Function2 {
      * Takes kind from the caller, as used for kinds 2 and 3. function always lands in arg6, and
      * every object must match the casts of the chosen branch.
      */
-    public ScaffoldContentLambda(Object obj, Object obj2, Object obj3, int flags1, Object obj4, Object obj5, Object obj6, qk.e_2 function, int kind1) {
+    public ScaffoldContentLambda(Object obj, Object obj2, Object obj3, int flags1, Object obj4, Object obj5, Object obj6, Function function, int kind1) {
         this.kind = kind1;
         this.content = obj;
         this.arg1 = obj2;
