@@ -240,13 +240,13 @@ class PaymentSheetSuspendAction(
                                                 "bringIntoView call interrupted by a newer, non-overlapping call"
                                             )
                                             var cancelIndex = requests.c - 1
-                                            if (cancelIndex <= index) {
+                                            if (index <= cancelIndex) {
                                                 while (true) {
-                                                    (requests.a[index] as G.g_2).b.n(cause)
+                                                    (requests.a[cancelIndex] as G.g_2).b.n(cause)
                                                     if (cancelIndex == index) {
                                                         break
                                                     }
-                                                    cancelIndex++
+                                                    cancelIndex--
                                                 }
                                             }
                                         }
@@ -656,13 +656,17 @@ class PaymentSheetSuspendAction(
                         // session.d rethrows the same exception.
                         firstArg = e
                         resumeLabel = 4
-                        session.d(this)
+                        if (session.d(this) == suspended) {
+                            return suspended
+                        }
                     }
                     throw e
                 }
                 val session = node.s ?: return B_2.a
                 resumeLabel = 3
-                session.d(this)
+                if (session.d(this) == suspended) {
+                    return suspended
+                }
                 return B_2.a
             }
             13 -> {
@@ -848,7 +852,7 @@ class PaymentSheetSuspendAction(
                     // A fresh holder is created for each run, so values held for one collection
                     // are never shared with another.
                     val holder = v_2(0)
-                    val events = f0.h_2.D(secondArg as Gk.a_2)
+                    val events = f0.h_2.D(secondArg as Function0<*>)
                     val collector = B.B_2(3, holder, scope, thirdArg as Function2<Any?, Any?, Any?>)
                     resumeLabel = 1
                     if (events.b(collector, this) == suspended) {

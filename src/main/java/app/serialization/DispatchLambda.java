@@ -43,6 +43,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
 
 import app.insets.h0_2;
 
@@ -202,9 +203,9 @@ public final class DispatchLambda implements Function1, ach.AchResultListener {
             case 7:
                 // Prints a self reference as a placeholder, so printing a collection that contains
                 // itself does not recurse forever.
-                return p1 == ((rk.a_2) this.receiver) ? "(this Collection)" : String.valueOf(p1);
+                return p1 == ((kotlin.collections.AbstractCollection) this.receiver) ? "(this Collection)" : String.valueOf(p1);
             case 8:
-                rk.f_2 map = (rk.f_2) this.receiver;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.receiver;
                 Map.Entry entry = (Map.Entry) p1;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder sb = new StringBuilder();
@@ -252,7 +253,7 @@ public final class DispatchLambda implements Function1, ach.AchResultListener {
                 }
                 return Unit.INSTANCE;
             case 12:
-                Ok.g_2 pairHandler = (Ok.g_2) this.receiver;
+                KFunction pairHandler = (KFunction) this.receiver;
                 Object[] destruct = (Object[]) p1;
                 Intrinsics.checkNotNullParameter(destruct, "<destruct>");
                 // The array must have at least two elements; any elements after the second are

@@ -402,8 +402,8 @@ public final class TaskRunnable implements Runnable {
                 ModeController modeController = (ModeController) this.first;
                 ModeCallback modeCallback = (ModeCallback) this.second;
                 Releasable releasable = (Releasable) this.third;
-                ActionMode startActionMode = modeController.view.startActionMode(new WrappedCallback(modeCallback), 1);
-                Intrinsics.areEqual(modeController.modeHolder, startActionMode);
+                ActionMode startActionMode = modeController.view.startActionMode(new WrappedCallback(modeCallback), ActionMode.TYPE_FLOATING);
+                modeController.modeHolder = startActionMode;
                 // A null mode means the view did not start one; the releasable is then closed.
                 if (startActionMode == null) {
                     releasable.close();
