@@ -106,7 +106,12 @@ public final class SessionRepository implements challenge.ChallengeRunner {
             f.key = key;
             f.tag = tag;
             f.label = 1;
-            result = loadToken(host, key, tag, f);
+            try {
+                result = loadToken(host, key, tag, f);
+            } catch (java.util.concurrent.CancellationException e) {
+                cache.setValue(SessionResult.IDLE);
+                throw e;
+            }
             if (result == SUSPENDED) {
                 return result;
             }

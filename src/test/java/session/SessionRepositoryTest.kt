@@ -3,6 +3,7 @@ package session
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineStart.UNDISPATCHED
 import kotlinx.coroutines.async
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
@@ -65,6 +66,9 @@ class SessionRepositoryTest {
         assertSame(SessionResult.LOADING, repo.cache.value)
         warm.cancel()
         warm.join()
+        assertSame(SessionResult.IDLE, repo.cache.value)
+        // So does one cancelled before its captcha run could wait.
+        launch(start = UNDISPATCHED) { coroutineContext.job.cancel(); warmUp() }.join()
         assertSame(SessionResult.IDLE, repo.cache.value)
     }
 
