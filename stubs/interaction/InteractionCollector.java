@@ -5,16 +5,17 @@ import androidx.compose.foundation.interaction.FocusInteraction;
 import androidx.compose.foundation.interaction.HoverInteraction;
 import androidx.compose.foundation.interaction.PressInteraction;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** Kind 0: counts the presses, hovers and focuses under way and tells the tracker. */
 public final class InteractionCollector implements FlowCollector<Object> {
-    private final Hk.t_2 presses;
-    private final Hk.t_2 hovers;
-    private final Hk.t_2 focuses;
+    private final Ref.IntRef presses;
+    private final Ref.IntRef hovers;
+    private final Ref.IntRef focuses;
     private final InteractionTracker tracker;
 
-    public InteractionCollector(Hk.t_2 presses, Hk.t_2 hovers, Hk.t_2 focuses, InteractionTracker tracker, int kind) {
+    public InteractionCollector(Ref.IntRef presses, Ref.IntRef hovers, Ref.IntRef focuses, InteractionTracker tracker, int kind) {
         this.presses = presses;
         this.hovers = hovers;
         this.focuses = focuses;
@@ -24,19 +25,19 @@ public final class InteractionCollector implements FlowCollector<Object> {
     @Override
     public Object emit(Object interaction, Continuation continuation) {
         if (interaction instanceof PressInteraction.Press) {
-            presses.a++;
+            presses.element++;
         } else if (interaction instanceof PressInteraction.Release || interaction instanceof PressInteraction.Cancel) {
-            presses.a--;
+            presses.element--;
         } else if (interaction instanceof HoverInteraction.Enter) {
-            hovers.a++;
+            hovers.element++;
         } else if (interaction instanceof HoverInteraction.Exit) {
-            hovers.a--;
+            hovers.element--;
         } else if (interaction instanceof FocusInteraction.Focus) {
-            focuses.a++;
+            focuses.element++;
         } else if (interaction instanceof FocusInteraction.Unfocus) {
-            focuses.a--;
+            focuses.element--;
         }
-        tracker.update(presses.a > 0, hovers.a > 0, focuses.a > 0);
+        tracker.update(presses.element > 0, hovers.element > 0, focuses.element > 0);
         return qk.B_2.a;
     }
 }

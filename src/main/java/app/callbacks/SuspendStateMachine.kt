@@ -35,7 +35,6 @@ import fm.Q_2
 import forms.FormElements
 import frames.FrameAction
 import gestures.PressHandling
-import Hk.t_2
 import interaction.HoverController
 import interaction.IndicatorNode
 import interaction.InteractionCollector
@@ -64,6 +63,7 @@ import updates.StateUpdate
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
@@ -222,9 +222,9 @@ class SuspendStateMachine : SuspendLambda, Function2<CoroutineScope, Continuatio
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val first = t_2()
-                        val second = t_2()
-                        val third = t_2()
+                        val first = Ref.IntRef()
+                        val second = Ref.IntRef()
+                        val third = Ref.IntRef()
                         val tracker = captured as InteractionTracker
                         val interactions = tracker.source.interactions
                         val collector = InteractionCollector(first, second, third, tracker, 0)
