@@ -6,9 +6,9 @@ public final class f_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object command;
     public final Object keyInput;
-    public final Hk.r_2 consumed;
+    public final kotlin.jvm.internal.Ref.BooleanRef consumed;
 
-    public f_2(int kind, Object command, Object keyInput, Hk.r_2 consumed) {
+    public f_2(int kind, Object command, Object keyInput, kotlin.jvm.internal.Ref.BooleanRef consumed) {
         this.kind = kind;
         this.command = command;
         this.keyInput = keyInput;

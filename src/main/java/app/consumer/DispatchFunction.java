@@ -21,6 +21,7 @@ import he.q2_2;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * caseIndex picks which case of d runs. Each case casts both obj and the inherited field b to its
@@ -346,8 +347,8 @@ public final class DispatchFunction extends Hk.i_2 implements Function1 {
                     Q.M_2 command = keyInput.j.a(keyEvent);
                     // A command whose a flag is set runs only in an editable field.
                     if (command != null && (!command.a || editable)) {
-                        Hk.r_2 consumed = new Hk.r_2();
-                        consumed.a = true;
+                        Ref.BooleanRef consumed = new Ref.BooleanRef();
+                        consumed.element = true;
                         Fd.f_2 action = new Fd.f_2(12, command, keyInput, consumed);
                         j1.w_2 textValue;
                         b0.G_2 preparedSelection = new b0.G_2(textValue = keyInput.c, keyInput.g, keyInput.a.d(), selectionState);
@@ -365,7 +366,7 @@ public final class DispatchFunction extends Hk.i_2 implements Function1 {
                         }
                         // The result is whatever consumed holds after the action, which may have
                         // cleared it.
-                        handled = consumed.a;
+                        handled = consumed.element;
                     } else {
                         handled = false;
                     }

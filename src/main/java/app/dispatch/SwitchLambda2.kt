@@ -31,6 +31,7 @@ import expo.modules.video.VideoView
 import he.Z0_2
 import java.lang.ref.WeakReference
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.ceil
 import kotlin.math.min
@@ -306,19 +307,19 @@ class SwitchLambda2(
             }
 
             3 -> {
-                val found = captured as Hk.r_2
+                val found = captured as Ref.BooleanRef
                 val node = arg as C0_2
                 var matched = false
-                // found.a is sticky: once any node has set it, later calls keep it true and return
+                // found.element is sticky: once any node has set it, later calls keep it true and return
                 // false.
-                if (!found.a) {
+                if (!found.element) {
                     if ((node as v0_2).o) {
                         matched = true
                     }
                 } else {
                     matched = true
                 }
-                found.a = matched
+                found.element = matched
                 return !matched
             }
 
