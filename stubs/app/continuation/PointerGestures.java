@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /** Suspend functions on an AwaitPointerEventScope, re-entered by their frames. */
 public final class PointerGestures {
@@ -40,8 +41,8 @@ public final class PointerGestures {
             case 0:
                 f.scope = scope;
                 f.block = block;
-                f.ref = new Hk.u_2();
-                f.ref.a = pointerId;
+                f.ref = new Ref.LongRef();
+                f.ref.element = pointerId;
                 f.state = new Dm.a_2(true);
                 f.amount = scope.getTouchSlop();
                 break;
@@ -59,7 +60,7 @@ public final class PointerGestures {
                 }
             } else if (f.label == 1) {
                 List changes = (List) r;
-                N0.v_2 drag = find(changes, f.ref.a);
+                N0.v_2 drag = find(changes, f.ref.element);
                 if (drag == null || drag.consumed) {
                     return null;
                 }
@@ -74,7 +75,7 @@ public final class PointerGestures {
                     if (other == null) {
                         return null;
                     }
-                    f.ref.a = other.id;
+                    f.ref.element = other.id;
                 } else {
                     float over = f.state.add(drag, f.amount);
                     if (!Float.isNaN(over)) {

@@ -1,7 +1,7 @@
 package app.continuation;
 
 public final class SuspendCallContinuation extends xk.c_2 {
-    public Hk.u_2 holder;
+    public kotlin.jvm.internal.Ref.LongRef holder;
     public int label;
     public Object result;
     public final WorkletRuntime owner;

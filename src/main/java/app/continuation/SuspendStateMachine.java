@@ -2,6 +2,7 @@ package app.continuation;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Keeps PointerGestures.c's state between suspensions. q stores the result, sets label's top bit
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class SuspendStateMachine extends xk.c_2 {
     public Function2 block;
     public N0.M_2 scope;
-    public Hk.u_2 ref;
+    public Ref.LongRef ref;
     public Dm.a_2 state;
     public N0.v_2 change;
     public float amount;

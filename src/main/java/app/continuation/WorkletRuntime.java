@@ -5,6 +5,7 @@ import android.os.Message;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 
@@ -40,10 +41,10 @@ public final class WorkletRuntime {
         Object r = f.result;
         switch (f.label) {
             case 0: {
-                Hk.u_2 holder = new Hk.u_2();
-                holder.a = pointer;
-                if (holder.a != 0L) {
-                    return holder.a;
+                Ref.LongRef holder = new Ref.LongRef();
+                holder.element = pointer;
+                if (holder.element != 0L) {
+                    return holder.element;
                 }
                 f.holder = holder;
                 f.label = 1;
@@ -54,9 +55,9 @@ public final class WorkletRuntime {
             }
             case 1:
                 if (qk.m.orThrow(r) != null) {
-                    f.holder.a = (Long) r;
+                    f.holder.element = (Long) r;
                 }
-                return f.holder.a;
+                return f.holder.element;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
