@@ -5,6 +5,7 @@ package C;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
 
 public final class a_2 implements Function1 {
     private final int kind;
@@ -25,7 +26,7 @@ public final class a_2 implements Function1 {
     public Object invoke(Object value) {
         if (kind == 1) {
             // onFrame: the duration scale is read from the scope; no MotionDurationScale is installed, so it is 1.
-            ((Hk.s_2) c).a = 1f;
+            ((Ref.FloatRef) c).element = 1f;
             return qk.B_2.a;
         }
         // LazyListScope.item$default(scope, key, content, mask).

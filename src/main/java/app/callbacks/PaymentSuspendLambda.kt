@@ -27,6 +27,7 @@ import java.io.FileOutputStream
 import java.util.Date
 import java.util.function.Consumer
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 import kotlin.reflect.KProperty1
 
 /**
@@ -585,24 +586,24 @@ class PaymentSuspendLambda : xk.i_2, Function2<Any?, Any?, Any?> {
             1 -> {
                 val suspended = wk.a_2.COROUTINE_SUSPENDED
                 val label = resumeLabel
-                val progress: Hk.s_2
+                val progress: Ref.FloatRef
                 val scope: cm.y_2?
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        progress = param_second as Hk.s_2
+                        progress = param_second as Ref.FloatRef
                         scope = param_first as cm.y_2?
                         g_2.F(result)
                     } else {
-                        progress = param_second as Hk.s_2
+                        progress = param_second as Ref.FloatRef
                         scope = param_first as cm.y_2?
                         g_2.F(result)
                         // This is the resume from a frame callback with label 1. If it left
                         // progress at 0.0f, the wait on frames runs first, and the loop then posts
                         // the next callback.
-                        if (progress.a == 0.0f) {
+                        if (progress.element == 0.0f) {
                             val frames = f0.h_2.D(Af.e_2(1, scope))
                             val condition = C.K_2(2, null)
                             param_first = scope
@@ -616,11 +617,11 @@ class PaymentSuspendLambda : xk.i_2, Function2<Any?, Any?, Any?> {
                 } else {
                     g_2.F(result)
                     scope = param_first as cm.y_2?
-                    progress = Hk.s_2()
+                    progress = Ref.FloatRef()
                     // progress starts at 1.0f, so the first pass posts a frame callback without
-                    // waiting. Waiting on frames happens only after a callback has left progress.a
+                    // waiting. Waiting on frames happens only after a callback has left progress.element
                     // at exactly 0.0f.
-                    progress.a = 1.0f
+                    progress.element = 1.0f
                 }
                 // Each pass stores scope and progress before the call, because any pass can
                 // suspend. The loop exits only through a suspension, so this block either returns
@@ -640,7 +641,7 @@ class PaymentSuspendLambda : xk.i_2, Function2<Any?, Any?, Any?> {
                     if (f0.h_2.s(context).b(frameCallback, this) === suspended) {
                         break
                     }
-                    if (progress.a == 0.0f) {
+                    if (progress.element == 0.0f) {
                         val frames = f0.h_2.D(Af.e_2(1, scope))
                         val condition = C.K_2(2, null)
                         param_first = scope

@@ -16,6 +16,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 import kotlin.reflect.KFunction;
 
 /**
@@ -55,22 +56,22 @@ public final class DispatchLambda implements Function2 {
         Object firstArg = this.first;
         switch (this.switchId) {
             case 0: {
-                Hk.s_2 offsetRef = (Hk.s_2) firstArg;
+                Ref.FloatRef offsetRef = (Ref.FloatRef) firstArg;
                 ScrollLogic logic = (ScrollLogic) secondArg;
                 ScrollingScope scope = (ScrollingScope) thirdArg;
                 // p2 is only cast and dereferenced, so a null or non-Float second argument throws.
                 // Its value is never used.
                 float floatValue = (Float) p1;
                 ((Float) p2).getClass();
-                // Only the change since the last applied offset is passed on. Example: offsetRef.a
+                // Only the change since the last applied offset is passed on. Example: offsetRef.element
                 // of 10 and p1 of 25 give a raw difference of 15 before d and h convert it.
-                long delta = logic.h(logic.d(floatValue - offsetRef.a));
+                long delta = logic.h(logic.d(floatValue - offsetRef.element));
                 ScrollLogic innerLogic = scope.a;
                 float consumed = logic.d(logic.g(innerLogic.c(innerLogic.k, delta, 1)));
                 // Adding what the inner logic reports, not what was asked for, keeps the next
                 // delta relative to what was actually consumed. If 12 of the 15 is consumed,
-                // offsetRef.a becomes 22, and an input of 30 next gives 8.
-                offsetRef.a += consumed;
+                // offsetRef.element becomes 22, and an input of 30 next gives 8.
+                offsetRef.element += consumed;
                 return unit;
             }
             case 1: {

@@ -3,6 +3,7 @@ package app.continuation
 import f0.e0_2
 import f0.r_2
 import kotlin.Pair
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -19,10 +20,10 @@ class DispatchLambdaTest {
         // 0: only what changed since the last applied offset is scrolled; the offset moves by what was taken.
         val list = ListState(0f, 12f)
         val logic = ScrollLogic(Axis.Vertical, false, list)
-        val applied = Hk.s_2().apply { a = 10f }
+        val applied = Ref.FloatRef().apply { element = 10f }
         DispatchLambda(0, applied, logic, ScrollingScope(logic)).invoke(25f, 0f)
         assertEquals(12f, list.offset)
-        assertEquals(22f, applied.a)
+        assertEquals(22f, applied.element)
 
         // 19: the form's values; the dependent field is told whether all are still initial.
         val told = mutableListOf<String>()
