@@ -2,6 +2,7 @@
 // cancels the previous action and starts action(value) in the scope.
 package B
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -23,17 +24,17 @@ class B_2 private constructor(
         this(kind, owner as Any?, scope as Any?, announcer as Any?)
 
     /** Kind 3: collectLatest; holder keeps the running job. */
-    constructor(kind: Int, holder: Hk.v_2, scope: CoroutineScope, action: Function2<Any?, Any?, Any?>) :
+    constructor(kind: Int, holder: Ref.ObjectRef<Any?>, scope: CoroutineScope, action: Function2<Any?, Any?, Any?>) :
         this(kind, holder as Any?, scope as Any?, action as Any?)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         when (kind) {
             3 -> {
-                val holder = a as Hk.v_2
-                (holder.a as Job?)?.cancel(null)
+                val holder = a as Ref.ObjectRef<Any?>
+                (holder.element as Job?)?.cancel(null)
                 val action = c as suspend (Any?) -> Any?
-                holder.a = (b as CoroutineScope).launch(start = CoroutineStart.UNDISPATCHED) { action(value) }
+                holder.element = (b as CoroutineScope).launch(start = CoroutineStart.UNDISPATCHED) { action(value) }
             }
             1 -> if (value is String && (b as CoroutineScope?)?.coroutineContext?.get(Job)?.isActive != false) {
                 (c as M.Z_2?)?.d(value)

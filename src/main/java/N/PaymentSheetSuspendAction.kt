@@ -3,7 +3,6 @@ package N
 import C.N_2
 import C.k0_2
 import G.k_2
-import Hk.v_2
 import M.Z_2
 import Of.r_2
 import Pf.O1
@@ -45,6 +44,7 @@ import app.payments.flow.a0_2
 import fm.Q_2
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 import app.factory.l_2
 import qk.B_2
 import xk.i_2
@@ -851,7 +851,7 @@ class PaymentSheetSuspendAction(
                     val scope = firstArg as y_2
                     // A fresh holder is created for each run, so values held for one collection
                     // are never shared with another.
-                    val holder = v_2(0)
+                    val holder = Ref.ObjectRef<Any?>()
                     val events = f0.h_2.D(secondArg as Function0<*>)
                     val collector = B.B_2(3, holder, scope, thirdArg as Function2<Any?, Any?, Any?>)
                     resumeLabel = 1
@@ -986,17 +986,17 @@ class PaymentSheetSuspendAction(
                 return B_2.a
             }
             27 -> {
-                val holder: v_2
+                val holder: Ref.ObjectRef<Any?>
                 if (resumeLabel != 0) {
                     if (resumeLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    holder = firstArg as v_2
+                    holder = firstArg as Ref.ObjectRef<Any?>
                     g_2.F(current)
                 } else {
                     g_2.F(current)
                     val source = firstArg as ui.d_2
-                    holder = secondArg as v_2
+                    holder = secondArg as Ref.ObjectRef<Any?>
                     val mapper = ci.a_2(thirdArg as o_2, 0)
                     // The holder is kept across the suspension, and the mapped result is stored in
                     // it only after source.a completes.
@@ -1007,7 +1007,7 @@ class PaymentSheetSuspendAction(
                         return suspended
                     }
                 }
-                holder.a = current
+                holder.element = current
                 return B_2.a
             }
             28 -> {

@@ -72,7 +72,7 @@ class PaymentSuspendLambda : xk.i_2, Function2<Any?, Any?, Any?> {
         val bitmap = param_fourth as Bitmap
         // Bitmap.compress takes 0..100 here, and lossless formats such as PNG ignore it.
         val quality = resumeLabel
-        val base64Holder = param_third as Hk.v_2
+        val base64Holder = param_third as Ref.ObjectRef<Any?>
         // `use` closes the file stream even when compress or the base64 step throws.
         stream.use {
             val compressFormat = options.format.compressFormat
@@ -80,10 +80,10 @@ class PaymentSuspendLambda : xk.i_2, Function2<Any?, Any?, Any?> {
             if (options.base64) {
                 // The base64 copy is encoded a second time into memory rather than read back from
                 // the file. It therefore uses the same format and quality as the file. If the
-                // first compress throws, base64Holder.a is never set.
+                // first compress throws, base64Holder.element is never set.
                 ByteArrayOutputStream().use { buffer ->
                     bitmap.compress(compressFormat, quality, buffer)
-                    base64Holder.a = Base64.encodeToString(buffer.toByteArray(), Base64.NO_WRAP)
+                    base64Holder.element = Base64.encodeToString(buffer.toByteArray(), Base64.NO_WRAP)
                 }
             }
         }
@@ -532,7 +532,7 @@ class PaymentSuspendLambda : xk.i_2, Function2<Any?, Any?, Any?> {
                 param_second as ManipulateOptions?,
                 param_fourth as Bitmap?,
                 resumeLabel,
-                param_third as Hk.v_2?,
+                param_third as Ref.ObjectRef<Any?>?,
                 continuation
             )
             28 -> return PaymentSuspendLambda(param_first, param_second, param_fourth, param_third, continuation, 28)
@@ -1748,7 +1748,7 @@ class PaymentSuspendLambda : xk.i_2, Function2<Any?, Any?, Any?> {
         options: ManipulateOptions?,
         bitmap: Bitmap?,
         quality: Int,
-        base64Holder: Hk.v_2?,
+        base64Holder: Ref.ObjectRef<Any?>?,
         continuation: Continuation<Any?>?
     ) : super(2, continuation) {
         param_kind = 27

@@ -150,7 +150,7 @@ class SwitchLambda2(
                             val androidPath = borderPath.a
                             androidPath.addRect(borderPath.b!!, A0.l_2.b(direction))
                             borderPath.d(borderPath, outlinePath, 0)
-                            val bitmapRef = Hk.v_2(0)
+                            val bitmapRef = Ref.ObjectRef<Any?>()
                             val pathSize = (ceil(bounds.c - left).toInt().toLong() shl 32) or
                                 (ceil(bounds.d - top).toInt().toLong() and 0xffffffffL)
                             val bitmapCache = node.q!!
@@ -238,7 +238,7 @@ class SwitchLambda2(
                             // current bitmap at draw time. The lambda also gets the bounds, the
                             // size and the tint paint.
                             imageBitmap.a.prepareToDraw()
-                            bitmapRef.a = imageBitmap
+                            bitmapRef.element = imageBitmap
                             result = drawScope.b(E.w_2(bounds, bitmapRef, pathSize, cachePaint))
                         }
                     } else if (outline is L_2) {

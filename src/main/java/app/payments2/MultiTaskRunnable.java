@@ -13,6 +13,8 @@ import com.reactnativestripesdk.StripeSdkModule;
 import java.io.File;
 import java.util.List;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * One Runnable shared by several posted tasks. taskId picks the action, and target must have the
  * type that case casts to, or run throws ClassCastException.
@@ -99,7 +101,7 @@ public final class MultiTaskRunnable implements Runnable {
             // Every taskId other than 0 to 8 lands here. The list cast is unchecked, so a
             // non-Activity element fails only when the loop reaches it.
             default: {
-                for (Activity activity : (List<Activity>) ((Hk.v_2) target).a) {
+                for (Activity activity : (List<Activity>) ((Ref.ObjectRef) target).element) {
                     activity.finish();
                 }
 

@@ -8,6 +8,7 @@ import android.app.Activity;
 import com.reactnativestripesdk.CustomPaymentMethodActivity;
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,8 +28,8 @@ public class MultiTaskRunnableTest {
 
         Activity first = Robolectric.buildActivity(Activity.class).setup().get();
         Activity second = Robolectric.buildActivity(Activity.class).setup().get();
-        Hk.v_2 ref = new Hk.v_2();
-        ref.a = List.of(first, second);
+        Ref.ObjectRef<Object> ref = new Ref.ObjectRef<>();
+        ref.element = List.of(first, second);
         new MultiTaskRunnable(42, ref).run();
         assertTrue(first.isFinishing() && second.isFinishing());
     }
