@@ -1,8 +1,8 @@
 // Stand-in for kotlin.NoWhenBranchMatchedException (renamed core.IllegalStateError).
 package core;
 
-public class IllegalStateError extends qk.j_2 {
+public class IllegalStateError extends kotlin.NoWhenBranchMatchedException {
     public IllegalStateError(int unused) {
-        super(unused);
+        super();
     }
 }

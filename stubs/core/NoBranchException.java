@@ -1,8 +1,8 @@
 // Stand-in for kotlin.NoWhenBranchMatchedException (renamed core.NoBranchException).
 package core;
 
-public class NoBranchException extends qk.j_2 {
+public class NoBranchException extends kotlin.NoWhenBranchMatchedException {
     public NoBranchException(int unused) {
-        super(unused);
+        super();
     }
 }

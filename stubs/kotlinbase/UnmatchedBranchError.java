@@ -1,8 +1,8 @@
 // Stand-in for kotlin.NoWhenBranchMatchedException (renamed kotlinbase.UnmatchedBranchError).
 package kotlinbase;
 
-public class UnmatchedBranchError extends qk.j_2 {
+public class UnmatchedBranchError extends kotlin.NoWhenBranchMatchedException {
     public UnmatchedBranchError(int unused) {
-        super(unused);
+        super();
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for kotlin.NoWhenBranchMatchedException (renamed runtime.UnmatchedBranchException).
 package runtime;
 
-public class UnmatchedBranchException extends qk.j_2 {
+public class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
     public UnmatchedBranchException(int unused) {
-        super(unused);
+        super();
     }
 }

@@ -23,6 +23,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
@@ -137,7 +138,7 @@ public final class LambdaDispatcher implements Function1 {
                             }
                             break;
                         default:
-                            throw new qk.j_2(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                     // The UI state is updated before the coroutine starts, and the coroutine
                     // receives both the new and the previous sets.
@@ -193,7 +194,7 @@ public final class LambdaDispatcher implements Function1 {
                     logger.d("google_pay");
                 } else {
                     if (!(result instanceof Fg.j_2)) {
-                        throw new qk.j_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     logger.f("google_pay", ((Fg.j_2) result).a);
                 }

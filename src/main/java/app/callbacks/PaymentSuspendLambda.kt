@@ -192,7 +192,7 @@ class PaymentSuspendLambda : xk.i_2, Function2<Any?, Any?, Any?> {
                 1 -> Cf.c_2(args.a, 1, null, false, null, args.f, 60)
                 2 -> null
                 3 -> Cf.c_2(args.a, 3, null, false, null, args.f, 52)
-                else -> throw qk.j_2(0)
+                else -> throw NoWhenBranchMatchedException()
             }
             if (completed == null) {
                 return qk.B_2.a
@@ -291,7 +291,7 @@ class PaymentSuspendLambda : xk.i_2, Function2<Any?, Any?, Any?> {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw qk.j_2(0)
+                        throw NoWhenBranchMatchedException()
                     }
                     val noValue = fm.Q_2.a
                     val initial = param_third
@@ -922,7 +922,7 @@ class PaymentSuspendLambda : xk.i_2, Function2<Any?, Any?, Any?> {
                     } else if (params is bf.v_2) {
                         params.i
                     } else {
-                        throw qk.j_2(0)
+                        throw NoWhenBranchMatchedException()
                     }
                     val pairs = arrayOf<Pair<*, *>>(
                         Pair("payment_method_type", paymentMethodType),
@@ -1191,7 +1191,7 @@ class PaymentSuspendLambda : xk.i_2, Function2<Any?, Any?, Any?> {
                     } else if (event is Qf.S_2) {
                         Qf.D_2(country, event.a)
                     } else {
-                        throw qk.j_2(0)
+                        throw NoWhenBranchMatchedException()
                     }
                     AutocompleteActivity.d
                     activity.h(autocompleteResult)

@@ -20,6 +20,7 @@ import he.q2_2;
 
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
@@ -265,7 +266,7 @@ public final class DispatchFunction extends Hk.i_2 implements Function1 {
                     } else {
                         // Any subtype not named above ends in an exception.
                         if (!(linkResult instanceof ze.r_2)) {
-                            throw new qk.j_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         sheetViewModel.v(Wc.a_2.c(new IllegalStateException("PaymentMethodObtained is not expected from authentication only Link flows")));
                     }

@@ -17,6 +17,7 @@ import events.NoMessageEvent;
 
 import extensions.ViewModelExtensions;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -89,7 +90,7 @@ public final class SwitchFunction2 extends Hk.a_2 implements Function2 {
                         if (Hk.k_2.b(eventKey, NoMessageEvent.INSTANCE)) {
                             noMessageEvent = new ErrorMessageState(6, null, "");
                         } else {
-                            throw new qk.j_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                     } else {
                         MessageEvent event = (MessageEvent) eventKey;

@@ -289,7 +289,7 @@ class SwitchLambda2(
                         // Only outlines of type J_2, L_2 and K_2 are supported; any other kind
                         // throws.
                         if (outline !is A0.K_2) {
-                            throw qk.j_2(0)
+                            throw NoWhenBranchMatchedException()
                         }
                         val brush = node.s
                         // A filled shape starts at the origin with the full size. An outline is
@@ -527,7 +527,7 @@ class SwitchLambda2(
                     0 -> typeName
                     1 -> "in $typeName"
                     2 -> "out $typeName"
-                    else -> throw qk.j_2(0)
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
 

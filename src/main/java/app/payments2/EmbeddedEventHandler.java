@@ -6,6 +6,7 @@ import app.embedded.ConfirmFailed;
 import app.embedded.ConfirmResult;
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.WritableMap;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -44,7 +45,7 @@ public final class EmbeddedEventHandler implements Function1<Object, Object> {
                 } else {
                     // Any other ConfirmResult type throws instead of emitting an event without a
                     // status.
-                    throw new qk.j_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
 
                 final EventEmitter eventEmitter = module.getEventEmitterHost().getEventEmitter();

@@ -9,6 +9,8 @@ import com.facebook.react.bridge.Arguments;
 
 import errors.WritableMapFactory;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class PaymentResultHandler {
     public final PaymentSheetHost host;
 
@@ -35,7 +37,7 @@ public final class PaymentResultHandler {
         }
         // Only B1_2, E1_2 and D1_2 are handled; any other result type throws.
         if (!(paymentResult instanceof D1_2)) {
-            throw new qk.j_2(0);
+            throw new NoWhenBranchMatchedException();
         }
         // D1_2 resolves with an empty map that carries no error fields.
         host.resolvePaymentResult(Arguments.createMap());

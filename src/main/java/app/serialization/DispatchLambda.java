@@ -40,6 +40,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -53,8 +54,6 @@ import app.soltavex.w0_2;
 import app.soltavex.x0_2;
 import app.soltavex.y0_2;
 import app.soltavex.z0_2;
-
-import qk.j_2;
 
 import qm.c0_2;
 import qm.u_2;
@@ -136,7 +135,7 @@ public final class DispatchLambda implements Function1, ach.AchResultListener {
                     // screen kinds return true, and any unknown kind throws.
                     if (!(currentScreen instanceof x0_2) && !(currentScreen instanceof z0_2) && !(currentScreen instanceof y0_2)) {
                         if (!(currentScreen instanceof w0_2)) {
-                            throw new j_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         w0_2 addPaymentMethodScreen = (w0_2) currentScreen;
                         String paymentMethodCode = addPaymentMethodScreen.c;
@@ -331,7 +330,7 @@ public final class DispatchLambda implements Function1, ach.AchResultListener {
                         promise4.resolve(Z9.e_2.m(((Gf.r_2) result).a));
                     }
                 } else {
-                    throw new j_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             case 15:

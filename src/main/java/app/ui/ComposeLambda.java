@@ -65,6 +65,7 @@ import java.util.Set;
 
 import app.ui3.L_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -226,12 +227,12 @@ public final class ComposeLambda implements Gk.m {
                         composer.X(-662515091);
                         t0.p_2 weightModifier = v0_2.d(modifier, 1.0F);
                         // Only ordinals 0 and 1 of header.e are handled, each with its own string
-                        // resource. Any further enum constant reaches the qk.j_2 throw.
+                        // resource. Any further enum constant reaches the NoWhenBranchMatchedException throw.
                         int ordinal = header.e.ordinal();
                         int titleResId;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new qk.j_2(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             titleResId = 2131952234;
                         } else {
@@ -812,7 +813,7 @@ public final class ComposeLambda implements Gk.m {
                 ag.a_2 config = args.d;
                 K_2 addressSpec = config.g;
                 w2_2 shippingCountryCode = addressSpec != null ? addressSpec.Y(config.h, billingDetailsValues) : w2_2.UNSPECIFIED;
-                // paymentDetails.a must be a bg.d_2 or a bg.e_2; anything else throws qk.j_2. Only
+                // paymentDetails.a must be a bg.d_2 or a bg.e_2; anything else throws NoWhenBranchMatchedException. Only
                 // the bg.d_2 path gets a derivedPaymentMethod, and only the bg.e_2 path gets
                 // linkData.
                 boolean isLink = paymentDetailsArgs instanceof bg.d_2;
@@ -827,7 +828,7 @@ public final class ComposeLambda implements Gk.m {
                     confirmationContext = new l3_2("link", true, null, shippingCountryCode, schemaParams, metadata, customFields, 458748);
                 } else {
                     if (!(paymentDetailsArgs instanceof bg.e_2)) {
-                        throw new qk.j_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     String linkAccountSessionId = ((bg.e_2) paymentDetailsArgs).a;
                     Hk.k_2.g(linkAccountSessionId, "linkAccountSessionId");

@@ -771,7 +771,7 @@ abstract class UiHelpers : a0_2 {
             if (state is Df.b_2) {
                 return null
             }
-            throw qk.j_2(0)
+            throw NoWhenBranchMatchedException()
         }
 
         @JvmStatic
@@ -941,7 +941,7 @@ abstract class UiHelpers : a0_2 {
                     false
                 }
 
-                else -> throw qk.j_2(0)
+                else -> throw NoWhenBranchMatchedException()
             }
         }
 
