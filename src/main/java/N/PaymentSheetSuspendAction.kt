@@ -44,6 +44,7 @@ import app.payments.flow.a0_2
 import fm.Q_2
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.Ref
 import app.factory.l_2
 import qk.B_2
@@ -717,7 +718,7 @@ class PaymentSheetSuspendAction(
             }
             15 -> {
                 val flow = secondArg as fm.a0_2
-                val context = vk.h_2.a
+                val context = EmptyCoroutineContext
                 val event = firstArg as ah.a_2
                 if (resumeLabel != 0) {
                     if (resumeLabel != 1) {

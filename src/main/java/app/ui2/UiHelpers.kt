@@ -20,6 +20,7 @@ import java.nio.ByteBuffer
 import java.util.Locale
 import java.util.concurrent.ScheduledExecutorService
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 
 abstract class UiHelpers : a0_2 {
     override fun a() {}
@@ -191,7 +192,7 @@ abstract class UiHelpers : a0_2 {
         ): Any? {
             val coroutineContext = continuation.context
             val wrapped: xk.a_2 =
-                if (coroutineContext === vk.h_2.a) {
+                if (coroutineContext === EmptyCoroutineContext) {
                     wk.d_2(continuation)
                 } else {
                     wk.e_2(continuation, coroutineContext)
@@ -841,12 +842,12 @@ abstract class UiHelpers : a0_2 {
             function: Function2<*, *, *>,
         ): Continuation<Any?> {
             // A function that is already an xk.a_2 builds its own continuation. Other functions
-            // are wrapped, with a separate wrapper for the vk.h_2.a context.
+            // are wrapped, with a separate wrapper for EmptyCoroutineContext.
             if (function is xk.a_2) {
                 return function.o(receiver, completion)
             }
             val coroutineContext = completion.context
-            if (coroutineContext === vk.h_2.a) {
+            if (coroutineContext === EmptyCoroutineContext) {
                 return wk.b_2(
                     completion,
                     receiver,
