@@ -89,32 +89,28 @@ public final class SessionRepository implements challenge.ChallengeRunner {
         ParamContinuation f = cont instanceof ParamContinuation && (((ParamContinuation) cont).label & Integer.MIN_VALUE) != 0
                 ? (ParamContinuation) cont : new ParamContinuation(this, cont);
         Object result;
-        if ((f.label & Integer.MIN_VALUE) != 0) {
-            f.label -= Integer.MIN_VALUE;
-            try {
+        // A cancellation, before the captcha run waits or while it does, frees the cache again.
+        try {
+            if ((f.label & Integer.MIN_VALUE) != 0) {
+                f.label -= Integer.MIN_VALUE;
                 result = qk.m.orThrow(f.result);
-            } catch (java.util.concurrent.CancellationException e) {
-                cache.setValue(SessionResult.IDLE);
-                throw e;
-            }
-        } else {
-            if (cache.getValue() != SessionResult.IDLE) {
-                return core.Unit.INSTANCE;
-            }
-            cache.setValue(SessionResult.LOADING);
-            f.host = host;
-            f.key = key;
-            f.tag = tag;
-            f.label = 1;
-            try {
+            } else {
+                if (cache.getValue() != SessionResult.IDLE) {
+                    return core.Unit.INSTANCE;
+                }
+                cache.setValue(SessionResult.LOADING);
+                f.host = host;
+                f.key = key;
+                f.tag = tag;
+                f.label = 1;
                 result = loadToken(host, key, tag, f);
-            } catch (java.util.concurrent.CancellationException e) {
-                cache.setValue(SessionResult.IDLE);
-                throw e;
+                if (result == SUSPENDED) {
+                    return result;
+                }
             }
-            if (result == SUSPENDED) {
-                return result;
-            }
+        } catch (java.util.concurrent.CancellationException e) {
+            cache.setValue(SessionResult.IDLE);
+            throw e;
         }
         cache.setValue(result instanceof TokenSuccess
                 ? new TimedTokenSuccess(((TokenSuccess) result).token, System.currentTimeMillis())
