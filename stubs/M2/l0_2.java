@@ -1,4 +1,4 @@
-// Stand-in for media3's PlayerMessage (obfuscated as M2.l0_2): target, type and payload, and whether it was processed.
+// Stand-in for media3's PlayerMessage (obfuscated as M2.l0_2): target, type and payload, and whether it was cancelled or processed.
 package M2;
 
 public class l0_2 {
@@ -6,6 +6,8 @@ public class l0_2 {
     public final int c;
     public final Object d;
     public boolean processed;
+    /** isCanceled. */
+    public boolean canceled;
 
     public l0_2(Target target, int type, Object payload) {
         a = target;

@@ -1372,6 +1372,7 @@ class ServiceWrapper : FutureListener<Any?>, ClientCall<Any?, Any?>, Registratio
     constructor(selection: SelectionState?) {
         this.kind = 9
         this.target = selection
+        this.state = selection?.let { TextSpan(it.range) }
         this.active = true
     }
 

@@ -174,6 +174,8 @@ public final class TaskRunnable implements Runnable {
     public final Object first;
     public final Object second;
     public final Object third;
+    /** Kind 5: told when the event is dropped. */
+    private ScheduleCallback callback;
 
     /**
      * Each kind expects fixed types in each slot; a mismatch only surfaces as a ClassCastException
@@ -298,12 +300,12 @@ public final class TaskRunnable implements Runnable {
                 // branch never throws out of run().
                 try {
                     Backend backend = sender.backends.get(backendName);
-                    // An unregistered backend name is logged and the event goes no further;
-                    // nothing reaches the guard.
+                    // An unregistered backend name is logged and handed to the callback, and the
+                    // event goes no further; nothing reaches the guard.
                     if (backend == null) {
                         String message = "Transport backend '" + backendName + "' is not registered";
                         logger.warning(message);
-                        new IllegalArgumentException(message);
+                        callback.onSchedule(new IllegalArgumentException(message));
                     } else {
                         Payload decorated = ((DeliveryBackend) backend).decorate(payload);
                         Guard guard = sender.guard;
@@ -555,6 +557,7 @@ public final class TaskRunnable implements Runnable {
         this.first = sender;
         this.second = request;
         this.third = payload;
+        this.callback = callback;
     }
 
     public TaskRunnable(Wrapper wrapper, String name, Double value, Double weight) {

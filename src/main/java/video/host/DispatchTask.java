@@ -203,7 +203,12 @@ public final class DispatchTask implements Runnable {
                         if (false) {
                             throw (M2.n) null;
                         }
-                        synchronized (message) {}
+                        // A message cancelled after it was posted here is not delivered.
+                        synchronized (message) {
+                            if (message.canceled) {
+                                return;
+                            }
+                        }
                         try {
                             message.a.e(message.c, message.d);
                         } finally {

@@ -50,6 +50,11 @@ public class ServiceWrapperTest {
         assertEquals(HandleKind.Selection, field.handle);
         selection.unbind();
         assertSame(span, field.span);
+        // Built from the selection state alone, the wrapper keeps its current range as the starting span.
+        ServiceWrapper fromState = new ServiceWrapper(field);
+        fromState.setSelection(field.currentValue(), 5, false, SelectionAdjustments.preset);
+        fromState.unbind();
+        assertEquals(range(2, 5), ((TextSpan) field.span).packed);
 
         // Splitter: on ',' keeping empty pieces, then the same splitter trimming spaces.
         ServiceWrapper splitter = ServiceWrapper.onMatcher(new Kz(','));

@@ -25,8 +25,10 @@ class TaskRunnableTest {
         val store = persistence.LocalStore { task -> guarded.add(task.kind); task.execute() }
         val sender = scheduling.Sender(mapOf("cct" to DeliveryBackend(mapOf("sdk" to "1"))), store)
         TaskRunnable(sender, Request("cct"), null, Payload("open", mapOf("a" to "b"))).run()
-        TaskRunnable(sender, Request("missing"), null, Payload("lost", emptyMap())).run()
+        val dropped = mutableListOf<Exception?>()
+        TaskRunnable(sender, Request("missing"), { dropped.add(it) }, Payload("lost", emptyMap())).run()
         assertEquals(listOf<Any?>(3), guarded)
+        assertEquals("Transport backend 'missing' is not registered", dropped.single()!!.message)
         val stored = sender.events.single()[1] as Payload
         assertEquals("open" to mapOf("a" to "b", "sdk" to "1"), stored.name to stored.metadata)
     }

@@ -43,6 +43,19 @@ public class DispatchTaskTest {
     }
 
     @Test
+    public void externalMessageIsDeliveredUnlessCancelled() {
+        java.util.List<Object> delivered = new java.util.ArrayList<>();
+        M2.l0_2 message = new M2.l0_2((type, payload) -> delivered.add(payload), 1, "a");
+        new DispatchTask(10, message).run();
+        M2.l0_2 cancelled = new M2.l0_2((type, payload) -> delivered.add(payload), 1, "b");
+        cancelled.canceled = true;
+        new DispatchTask(10, cancelled).run();
+        assertEquals(java.util.List.of("a"), delivered);
+        assertTrue(message.processed);
+        assertFalse(cancelled.processed);
+    }
+
+    @Test
     public void sessionReferenceIsReleasedOnce() {
         R2.h_2 session = new R2.h_2();
         R2.e_2.Manager manager = new R2.e_2.Manager();
